@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -214,7 +215,7 @@ public class DesktopFragment extends Fragment implements FragmentTag, FragemntDa
                 // created and registered on every start and paired with the unregister in onStop.
                 intentFilter.addAction(mContext.getPackageName());
                 this.receiver = new desktopBroadcastReceiver(this);
-                mContext.registerReceiver(this.receiver, intentFilter);
+                ContextCompat.registerReceiver(mContext, this.receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import pl.rennero.mspeed.R;
@@ -75,16 +76,25 @@ public class DesktopRecyclerViewAdapter extends RecyclerView.Adapter {
 
             textView.setText(mItem.getText());
 
-            // An item without an image gives a null bitmap, which clears the image view.
+            // An item without an image gives a null bitmap, which clears the image view. The
+            // stream is rewound first, so a later bind of the same tile decodes it again.
+            try {
+                if (mItem.getImage() != null) mItem.getImage().reset();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             Bitmap bitmap = BitmapFactory.decodeStream(mItem.getImage());
             imageView.setImageBitmap(bitmap);
             // A disabled tile greys only the image; the item view still receives clicks.
             imageView.setEnabled(mItem.getEnabled());
 
-            // Empty badge text means no badge, and then the badge views are not touched.
+            // Empty badge text means no badge, and a recycled holder's badge is cleared.
             if (!mItem.getBadge().isEmpty()) {
                 badgeView.setImageResource(mItem.getBadgeImage());
                 badgeTextView.setText(mItem.getBadge());
+            } else {
+                badgeView.setImageDrawable(null);
+                badgeTextView.setText("");
             }
 
         }
