@@ -41,9 +41,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         mContext = context;
     }
 
+    /** The instance of the running application (a new Application, as in each test, gets a new one). */
     public static synchronized DatabaseHelper self(Context context) {
-        if (sInstance == null) {
-            Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (sInstance == null || sInstance.mContext != application) {
+            if (sInstance != null) sInstance.close();
             sInstance = new DatabaseHelper(application,
                     application.getString(R.string.DATABSE_NAME),
                     application.getResources().getInteger(R.integer.CURRENT_VERSION));
