@@ -170,10 +170,12 @@ public final class BackendServer {
     /**
      * Every statement of data/deployment/*.sql (files in name order, statements ending with ';' at
      * a line's end, "--" lines dropped), numbered 1, 2, ... as their Sequence; those after
-     * `sequence` as [{Sql, Sequence}]. {BASE_URL} stands for the server's address.
+     * `sequence` as [{Sql, Sequence}]. {BASE_URL} stands for the server's address, {FINGERPRINT}
+     * for the fingerprint of data/fingerprint.txt.
      */
     private JSONArray structure(String base, int sequence) throws Exception {
         JSONArray result = new JSONArray();
+        String fingerprint = fingerprint();
         List<Path> files;
         try (Stream<Path> list = Files.list(mData.resolve("deployment"))) {
             files = list.filter(p -> p.toString().endsWith(".sql")).sorted().collect(Collectors.toList());
@@ -185,7 +187,8 @@ public final class BackendServer {
             for (String sql : text.split("(?m);\\s*$")) {
                 if (sql.isBlank()) continue;
                 if (++number > sequence) {
-                    result.put(new JSONObject().put("Sql", sql.trim().replace("{BASE_URL}", base)).put("Sequence", number));
+                    result.put(new JSONObject().put("Sql", sql.trim().replace("{BASE_URL}", base).replace("{FINGERPRINT}", fingerprint))
+                            .put("Sequence", number));
                 }
             }
         }
@@ -214,7 +217,11 @@ public final class BackendServer {
 
     /** The request carries the fingerprint of the endpoints the deployment handed out (data/fingerprint.txt). */
     private boolean fingerprintValid(JSONObject request) throws IOException {
-        return Files.readString(mData.resolve("fingerprint.txt")).trim().equals(get(request, JSON_FINGERPRINT));
+        return fingerprint().equals(get(request, JSON_FINGERPRINT));
+    }
+
+    private String fingerprint() throws IOException {
+        return Files.readString(mData.resolve("fingerprint.txt")).trim();
     }
 
     private JSONObject salt(String body, String token) throws Exception {
