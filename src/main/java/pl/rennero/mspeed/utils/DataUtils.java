@@ -1,5 +1,6 @@
 package pl.rennero.mspeed.utils;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.database.Cursor;
@@ -7,13 +8,21 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Environment;
+import android.util.Base64;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
 import org.json.JSONObject;
+import org.apache.commons.io.FileUtils;
+import org.sqlite.database.sqlite.SQLiteDatabase;
 
 import pl.rennero.mspeed.database.helper.DatabaseHelper;
 import pl.rennero.mspeed.desktop.DesktopDataModel;
@@ -109,5 +118,100 @@ public final class DataUtils {
         }
         Object nextTab = JSONUtils.get(action, "NextTab");
         if (nextTab instanceof String) ((FragmentNavigator) context).replaceFragment((String) nextTab, action);
+    }
+
+    /**
+     * The "run" command another part of the app broadcasts to ContainerActivity (JSON text under
+     * Intent.EXTRA_TEXT).
+     */
+    public static void run(Context context, JSONObject data) {
+    }
+
+    /** The last known location (GPS, then network); null when there is none. */
+    public static Location getCurrentLocation(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        if (location == null) location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        return location;
+    }
+
+    /*
+     * PERFORM and FILES of the signature and return-of-service screens.
+     */
+
+    /**
+     * Runs the template (one statement) with the row's values as its named parameters
+     * (DatabaseHelper.openOrExecute) on db, inside the caller's transaction; false when the
+     * statement failed (the error is in DatabaseHelper.mLastError). request is not read (the
+     * caller passes INTEGER_EMPTY).
+     */
+    public static boolean perform(Context context, View view, String template, JSONObject data, int request, SQLiteDatabase db) {
+        DatabaseHelper database = DatabaseHelper.self(context);
+        try (Cursor cursor = database.openOrExecute(context, template, db, data)) {
+            return database.mLastError.isEmpty();
+        }
+    }
+
+    /**
+     * PerformRunnable's target: perform(message as the template, json as the row, firstValue) in a
+     * transaction of its own, then the progress dialog (if any) is closed. flag and secondValue
+     * are not read; nothing in the app builds a PerformRunnable yet.
+     */
+    public static void runPerform(Context context, View view, ProgressDialog progressDialog, String message, boolean flag, JSONObject json, int firstValue, int secondValue) {
+        SQLiteDatabase db = DatabaseHelper.self(context).getWritableDatabase();
+        db.beginTransaction();
+        try {
+            if (perform(context, view, message, json, firstValue, db)) db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            if (progressDialog != null) progressDialog.dismiss();
+        }
+    }
+
+    public static void hideSoftKeyboard(Context context, View view) {
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void showSoftKeyboard(Context context, View view) {
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    /**
+     * A new empty file (name.ext) in the app's external pictures folder, which another app (the
+     * camera) writes through the FileProvider (res/xml/file_paths.xml, external-files-path); null
+     * when it cannot be made.
+     */
+    public static File createTemporaryFile(Context context, String ext) {
+        return createFile(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), ext);
+    }
+
+    /** A new empty file (name.ext) in the app's cache folder (FileProvider cache-path); null when it cannot be made. */
+    public static File createApplicationTemporaryFile(Context context, String ext) {
+        return createFile(context.getCacheDir(), ext);
+    }
+
+    private static File createFile(File folder, String ext) {
+        try {
+            return File.createTempFile("mspeed", "." + ext, folder);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** The file's bytes as Base64 on one line (NO_WRAP, as the signature). */
+    public static String encodeBase64File(String path) throws IOException {
+        return Base64.encodeToString(FileUtils.readFileToByteArray(new File(path)), Base64.NO_WRAP);
+    }
+
+    /** Writes the decoded Base64 into target; a failure (also a null target) is only printed. */
+    public static void decodeBase64File(String base64, File target) {
+        try {
+            FileUtils.writeByteArrayToFile(target, Base64.decode(base64, Base64.DEFAULT));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }
