@@ -9,16 +9,21 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Environment;
+import android.provider.Settings;
 import android.util.Base64;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 
 import org.json.JSONObject;
 import org.apache.commons.io.FileUtils;
@@ -27,6 +32,7 @@ import org.sqlite.database.sqlite.SQLiteDatabase;
 import pl.rennero.mspeed.database.helper.DatabaseHelper;
 import pl.rennero.mspeed.desktop.DesktopDataModel;
 import pl.rennero.mspeed.interfaces.DataProvider;
+import pl.rennero.mspeed.interfaces.ErrorProvider;
 import pl.rennero.mspeed.interfaces.FragmentNavigator;
 import pl.rennero.mspeed.json.utils.JSONUtils;
 
@@ -213,5 +219,62 @@ public final class DataUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /*
+     * Identity and hashes of the server requests (login, salt, data service). Digests are written
+     * as lower-case hex; a failure is reported through the ErrorProvider given (when there is one)
+     * and gives "" (or null for sha512).
+     */
+
+    /** ANDROID_ID of the device ("" when the system has none). */
+    public static String deviceId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    /** The RequestToken / ResponseToken of a body: the hex SHA-512 of its exact text (UTF-8). */
+    public static String hashPayload(Context context, String payload, ErrorProvider errorProvider) {
+        return sha512String(payload.getBytes(StandardCharsets.UTF_8), errorProvider);
+    }
+
+    /** Hex SHA-1 of the text (UTF-8). */
+    public static String sha1(String text, ErrorProvider errorProvider) {
+        return hex(digest("SHA-1", text.getBytes(StandardCharsets.UTF_8), errorProvider));
+    }
+
+    /** The raw 64-byte SHA-512 digest. */
+    public static byte[] sha512(byte[] data, ErrorProvider errorProvider) {
+        return digest("SHA-512", data, errorProvider);
+    }
+
+    /** Hex SHA-512 of the data. */
+    public static String sha512String(byte[] data, ErrorProvider errorProvider) {
+        return hex(digest("SHA-512", data, errorProvider));
+    }
+
+    private static byte[] digest(String algorithm, byte[] data, ErrorProvider errorProvider) {
+        try {
+            return MessageDigest.getInstance(algorithm).digest(data);
+        } catch (Exception e) {
+            if (errorProvider != null) errorProvider.setErrorMessage(e.toString());
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String hex(byte[] data) {
+        if (data == null) return "";
+        StringBuilder text = new StringBuilder();
+        for (byte b : data) text.append(String.format("%02x", b));
+        return text.toString();
+    }
+
+    /** The text of a response, its lines joined without separators. */
+    public static String readBuffer(InputStream in) throws IOException {
+        StringBuilder buffer = new StringBuilder();
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+        for (String line; (line = reader.readLine()) != null; ) buffer.append(line);
+        return buffer.toString();
     }
 }

@@ -355,4 +355,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
         return null;
     }
+
+    /** Sequence of the last configuration statement applied (ClientDeploymentHelper.writeSequence); DATABASE_VERSION_EMPTY when none. */
+    public int currentConfigurationSequence(Context context) {
+        String sequence = configurationValue(context, context.getString(R.string.CONFIGURATION_SEQUENCE_NAME));
+        return sequence == null ? context.getResources().getInteger(R.integer.DATABASE_VERSION_EMPTY) : Integer.parseInt(sequence);
+    }
 }
