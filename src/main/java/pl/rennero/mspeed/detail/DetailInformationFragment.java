@@ -153,8 +153,8 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 				String key = keys.next();
 				// Each value must be a JSON string; the inner catch skips only that entry and
 				// continues with the remaining keys.
-				String value = (String) mCompositeResponse.get(key);
 				try {
+					String value = (String) mCompositeResponse.get(key);
 					JSONObject json = new JSONObject(value);
 					// This key fills the page title instead of adding an element to the container.
 					if (key.equalsIgnoreCase("DetailInformationLabel")) {
