@@ -12,7 +12,7 @@ INSERT INTO MobileConfigurationQuery (Request, RequestType, ConfigurationType, Q
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Text":"Shipments","ImageIndex":17,"Tag":100,"BadgeVisible":1,"BadgeText":"3"}');
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":2,"Text":9,"ImageIndex":89,"Tag":200}');
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":2,"Text":38,"ImageIndex":52,"Tag":300}');
-INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Text":"Return of service","ImageIndex":59,"Tag":400}');
+INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Text":"Return of service","ImageIndex":59,"Tag":400,"BadgeVisible":0,"BadgeText":"7"}');
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":1,"Text":15,"ImageIndex":-112,"Tag":500,"Enabled":0}');
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":1,"Text":13,"ImageIndex":-118,"Tag":600,"Visible":0}');
 
