@@ -89,7 +89,8 @@ public final class BackendServer {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String token = exchange.getRequestHeaders().getFirst("RequestToken");
             // The endpoints handed to the app point back at the address the app reached the server by.
-            String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            String base = host == null ? baseUrl() : "http://" + host;
             String path = exchange.getRequestURI().getPath();
             JSONObject result;
             switch (path) {
