@@ -2,6 +2,7 @@ package pl.rennero.mspeed.utils;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -128,9 +129,11 @@ public final class DataUtils {
 
     /**
      * The "run" command another part of the app broadcasts to ContainerActivity (JSON text under
-     * Intent.EXTRA_TEXT).
+     * Intent.EXTRA_TEXT). The data service's on-demand report (Intent.EXTRA_KEY_EVENT = "REPORT")
+     * opens the report screen with the report as its data.
      */
     public static void run(Context context, JSONObject data) {
+        if ("REPORT".equals(JSONUtils.get(data, Intent.EXTRA_KEY_EVENT))) ((FragmentNavigator) context).replaceFragment("ReportTab", data);
     }
 
     /** The last known location (GPS, then network); null when there is none. */
