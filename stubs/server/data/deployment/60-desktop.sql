@@ -2,6 +2,7 @@
 -- Configuration types (res/values/desktop.xml): 1 desktop, 2 detail, 3 navigation, 4 request (action).
 -- Action ids: 100 list, 200 detail page, 300 signature (POD), 400 return of service; 500 messages
 -- (disabled tile), 600 settings (hidden tile). The screens' own configuration rows are in their files.
+-- A tile's label is a dictionary text (Dictionary, Text as numbers); a drawer item's may be plain text.
 
 -- The root desktop (request -1): one row per tile (Item), and the info badge (unread messages).
 INSERT INTO MobileConfigurationQuery (Request, RequestType, ConfigurationType, Query) VALUES (-1, -1, 1,
@@ -9,10 +10,10 @@ INSERT INTO MobileConfigurationQuery (Request, RequestType, ConfigurationType, Q
  ''{"Text":"'' || (SELECT COUNT(*) FROM Message WHERE Read = 0) || ''","Visible":'' || (SELECT COUNT(*) > 0 FROM Message WHERE Read = 0) || '',"BackgroundColor":"#FF8F00"}'' AS DesktopBadge
  FROM MobileConfiguration WHERE Request = -1 AND Type = 1 ORDER BY Id');
 
-INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Text":"Shipments","ImageIndex":17,"Tag":100,"BadgeVisible":1,"BadgeText":"3"}');
+INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":1,"Text":-939,"ImageIndex":17,"Tag":100,"BadgeVisible":1,"BadgeText":"3"}');
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":2,"Text":9,"ImageIndex":89,"Tag":200}');
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":2,"Text":38,"ImageIndex":52,"Tag":300}');
-INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Text":"Return of service","ImageIndex":59,"Tag":400,"BadgeVisible":0,"BadgeText":"7"}');
+INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":1,"Text":-912,"ImageIndex":59,"Tag":400,"BadgeVisible":0,"BadgeText":"7"}');
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":1,"Text":15,"ImageIndex":-112,"Tag":500,"Enabled":0}');
 INSERT INTO MobileConfiguration (Request, Type, Data) VALUES (-1, 1, '{"Dictionary":1,"Text":13,"ImageIndex":-118,"Tag":600,"Visible":0}');
 

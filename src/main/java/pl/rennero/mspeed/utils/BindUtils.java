@@ -95,7 +95,7 @@ public class BindUtils {
 
     /**
      * Pozycje standardowe (teksty słownika systemowego 11 "Pulpit", 15 "Wiadomości", 13 "Ustawienia")
-     * prowadzące wprost do zakładek kontenera.
+     * prowadzące wprost do zakładek kontenera, w podmenu za pozycjami konfiguracji.
      */
     public static void bindStandardMenu(Context context, Menu menu, DataClickListener listener) {
         try {
@@ -104,7 +104,7 @@ public class BindUtils {
                     .put(new JSONObject().put("Dictionary", dictionary).put("Text", 11).put("NextTab", "DesktopTab"))
                     .put(new JSONObject().put("Dictionary", dictionary).put("Text", 15).put("NextTab", "MessageTab"))
                     .put(new JSONObject().put("Dictionary", dictionary).put("Text", 13).put("NextTab", "ConfigurationTab"));
-            bind(context, menu.addSubMenu(""), listener, items);
+            bind(context, menu.addSubMenu(Menu.NONE, Menu.NONE, Menu.CATEGORY_SECONDARY, ""), listener, items);
         } catch (Exception e) {
             e.printStackTrace();
         }
