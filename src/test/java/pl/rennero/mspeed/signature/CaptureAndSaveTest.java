@@ -247,6 +247,10 @@ public class CaptureAndSaveTest {
         takePhoto(activity, first);
         String label = ((TextView) layOut(rows).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.photoLabel)).getText().toString();
         assertTrue(label, label.endsWith(".jpg"));
+        layOut(rows).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.photoLabel).performClick();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals(app.getPackageName(), viewer.getData().getAuthority());
 
         activity.findViewById(R.id.returnOfServiceSave).performClick();
         idle();
