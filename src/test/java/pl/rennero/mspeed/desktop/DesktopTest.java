@@ -13,11 +13,15 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.Menu;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -153,6 +157,16 @@ public class DesktopTest {
             assertTrue(shown(activity) instanceof DesktopFragment);
         }
 
+        Toolbar toolbar = activity.findViewById(R.id.desktopToolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        DrawerLayout drawer = activity.findViewById(R.id.desktopDrawerLayout);
+        for (int frame = 0; frame < 20; frame++) {  // no drawing here: the drawer's slide runs in computeScroll
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
         ((MenuBuilder) menu).performItemAction(menu.getItem(1), 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(shown(activity) instanceof ReturnOfServiceFragment);
