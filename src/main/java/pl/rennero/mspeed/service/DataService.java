@@ -36,16 +36,7 @@ public class DataService extends Service implements JobIntegrator {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String channelId = getClass().getName();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
-            getSystemService(NotificationManager.class).createNotificationChannel(channel);
-        }
-        Notification notification = new NotificationCompat.Builder(this, channelId)
-                .setContentTitle(getString(R.string.app_name))
-                .setSmallIcon(android.R.drawable.stat_notify_sync)
-                .build();
-        startForeground(NOTIFICATION_ID, notification);
+        DataService.startForeground(this, NOTIFICATION_ID, android.R.drawable.stat_notify_sync);
         if (mTimer == null) {
             mDataServiceJob = new DataServiceJob(this, this);
             mTimer = new Timer();
@@ -104,5 +95,19 @@ public class DataService extends Service implements JobIntegrator {
     @Override
     public void broadcastRefresh() {
         sendBroadcast(new Intent(getPackageName()).setPackage(getPackageName()));
+    }
+
+    /** Shows the service's ongoing notification, as a foreground service must soon after it starts. */
+    static void startForeground(Service service, int notificationId, int icon) {
+        String channelId = service.getClass().getName();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(channelId, service.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+            service.getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        }
+        Notification notification = new NotificationCompat.Builder(service, channelId)
+                .setContentTitle(service.getString(R.string.app_name))
+                .setSmallIcon(icon)
+                .build();
+        service.startForeground(notificationId, notification);
     }
 }

@@ -1,18 +1,12 @@
 package pl.rennero.mspeed.service;
 
-import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
-
-import androidx.core.app.NotificationCompat;
 
 import pl.rennero.mspeed.R;
 import pl.rennero.mspeed.database.helper.DatabaseHelper;
@@ -30,16 +24,7 @@ public class LocationService extends Service implements LocationListener {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        String channelId = getClass().getName();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(channelId, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
-            getSystemService(NotificationManager.class).createNotificationChannel(channel);
-        }
-        Notification notification = new NotificationCompat.Builder(this, channelId)
-                .setContentTitle(getString(R.string.app_name))
-                .setSmallIcon(android.R.drawable.ic_menu_mylocation)
-                .build();
-        startForeground(NOTIFICATION_ID, notification);
+        DataService.startForeground(this, NOTIFICATION_ID, android.R.drawable.ic_menu_mylocation);
         if (mLocationManager == null) try {
             mLocationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
             mLocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, getResources().getInteger(R.integer.LOCATION_MIN_TIME),
