@@ -53,6 +53,8 @@ public final class DataUtils {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setTextSize(56);
+        // Longer labels ("POD") shrink to fit the square with a margin.
+        paint.setTextSize(Math.min(56, 56 * 80 / Math.max(1, paint.measureText(label))));
         paint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(label, 48, 48 - (paint.descent() + paint.ascent()) / 2, paint);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
