@@ -1,47 +1,24 @@
 package pl.rennero.mspeed.fragment;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-import pl.rennero.mspeed.interfaces.FragemntDataProvider;
-import pl.rennero.mspeed.interfaces.FragmentTag;
-
 /**
  * Tab "AnomalyTab": the container navigates here, but the screen itself is described nowhere,
  * so only the members the container calls exist.
  */
-public class AnomalyFragment extends Fragment implements FragmentTag, FragemntDataProvider {
+public class AnomalyFragment extends DescribedNowhereFragment {
 
     public static final String FRAGMENT_TAG = "ANOMALY";
 
+    public AnomalyFragment() {
+        super(FRAGMENT_TAG, "AnomalyTab");
+    }
+
     public static AnomalyFragment newInstance(Fragment backFragment, Context context, JSONObject data) {
         return new AnomalyFragment();
-    }
-
-    @Override
-    public void configuration(JSONObject configuration) {
-    }
-
-    @Override
-    public JSONObject fragmentData(JSONObject data) {
-        return data;
-    }
-
-    @Override
-    public void refreshFragment(boolean refresh, View view) {
-    }
-
-    @Override
-    public String getFragmentTag() {
-        return FRAGMENT_TAG;
-    }
-
-    @Override
-    public String getFragmentDetail() {
-        return "AnomalyTab";
     }
 }
