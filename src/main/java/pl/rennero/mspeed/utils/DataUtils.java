@@ -28,6 +28,7 @@ import java.security.MessageDigest;
 
 import org.json.JSONObject;
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.sqlite.database.sqlite.SQLiteDatabase;
 
 import pl.rennero.mspeed.database.helper.DatabaseHelper;
@@ -66,10 +67,7 @@ public final class DataUtils {
     /** The bytes of a raw resource. */
     public static byte[] iconData(Context context, int rawResource) throws IOException {
         try (InputStream input = context.getResources().openRawResource(rawResource)) {
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int read; (read = input.read(buffer)) > 0; ) stream.write(buffer, 0, read);
-            return stream.toByteArray();
+            return IOUtils.toByteArray(input);
         }
     }
 
