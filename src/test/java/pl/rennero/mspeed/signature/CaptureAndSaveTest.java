@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import backend.BackendServer;
@@ -237,6 +238,7 @@ public class CaptureAndSaveTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void returnOfServiceSavesEveryRowWithItsAmountDocumentAndPhoto() throws Exception {
         ContainerActivity activity = open(400);
         assertTrue(shown(activity) instanceof ReturnOfServiceFragment);
