@@ -1,4 +1,4 @@
--- Endpoints (issue 4): every type points back at this server, with the fingerprint its requests carry.
+-- Endpoints: every type points back at this server, with the fingerprint its requests carry.
 -- EndpointType numbers: res/values/deployment.xml (3 salt, 4 authenticate, 5 password reset,
 -- 6 remote task, 7 mobile configuration, 8 on-demand report).
 INSERT OR REPLACE INTO MobileEndpoint (EndpointType, Endpoint, Fingerprint) VALUES (3, '{BASE_URL}/salt', '{FINGERPRINT}');

@@ -1,4 +1,4 @@
--- Desktop (issue 6): tiles, drawer, and the actions of its tiles.
+-- Desktop: tiles, drawer, and the actions of its tiles.
 -- Configuration types (res/values/desktop.xml): 1 desktop, 2 detail, 3 navigation, 4 request (action).
 -- Action ids: 100 list, 200 detail page, 300 signature (POD), 400 return of service; 500 messages
 -- (disabled tile), 600 settings (hidden tile). The screens' own configuration rows are in their files.

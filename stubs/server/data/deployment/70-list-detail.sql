@@ -1,4 +1,4 @@
--- Shipments list (action 100, tab DetailTab1) and a shipment's detail page (request 200), issue 7.
+-- Shipments list (action 100, tab DetailTab1) and a shipment's detail page (request 200).
 -- Configuration types (res/values/desktop.xml): 2 detail (a screen's configuration), 4 request (action).
 -- A tapped row's Tag goes to Detail1 (the value of tab DetailTab1), which the detail query reads as :Detail1;
 -- the row's NextTab/NextTabTag open the detail page. A refused shipment has no NextTab (it opens nothing).

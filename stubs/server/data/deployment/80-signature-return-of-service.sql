@@ -1,4 +1,4 @@
--- Proof of delivery (signature, action 300) and return of service (action 400), issue 8.
+-- Proof of delivery (signature, action 300) and return of service (action 400).
 -- Configuration types (res/values/desktop.xml): 2 detail (a screen's configuration), 4 request (action).
 -- What the screens save goes to DataExchange (Request = the screen's action id, Data = JSON, Sent = 0).
 

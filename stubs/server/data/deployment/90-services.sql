@@ -1,4 +1,4 @@
--- Background services (issue 9): what the data service runs on each tick, and the geofence service.
+-- Background services: what the data service runs on each tick, and the geofence service.
 -- Service: Endpoint (a full URL), Version (1 = the answer must carry a right ResponseToken), RequestIndex and
 -- RequestType (sent as Request and RequestType), JSONElement/JSONCount (send only when the ServiceItem of that
 -- DataElement selects more than JSONCount rows), StartTimeout/StopTimeout (ms before the first and between runs).

@@ -6,11 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-/**
- * Tab "AnomalyTab": the container navigates here, but the screen itself is described nowhere,
- * so only the members the container calls exist.
- */
-public class AnomalyFragment extends DescribedNowhereFragment {
+/** The tab that the tab style "AnomalyTab" opens. */
+public class AnomalyFragment extends TabFragment {
 
     public static final String FRAGMENT_TAG = "ANOMALY";
 

@@ -6,11 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-/**
- * Tab "AttachmentTab": the container navigates here, but the screen itself is described nowhere,
- * so only the members the container calls exist.
- */
-public class AttachmentFragment extends DescribedNowhereFragment {
+/** The tab that the tab style "AttachmentTab" opens. */
+public class AttachmentFragment extends TabFragment {
 
     public static final String FRAGMENT_TAG = "ATTACHMENT";
 

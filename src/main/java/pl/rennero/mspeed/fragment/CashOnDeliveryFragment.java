@@ -6,11 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-/**
- * Tab "CODTab": the container navigates here, but the screen itself is described nowhere,
- * so only the members the container calls exist.
- */
-public class CashOnDeliveryFragment extends DescribedNowhereFragment {
+/** The tab that the tab style "CODTab" opens. */
+public class CashOnDeliveryFragment extends TabFragment {
 
     public static final String FRAGMENT_TAG = "CASH_ON_DELIVERY";
 

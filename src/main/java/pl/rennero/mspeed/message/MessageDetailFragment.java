@@ -6,13 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-import pl.rennero.mspeed.fragment.DescribedNowhereFragment;
+import pl.rennero.mspeed.fragment.TabFragment;
 
-/**
- * Tab "MessageDetailTab": the container navigates here, but the screen itself is described nowhere,
- * so only the members the container calls exist.
- */
-public class MessageDetailFragment extends DescribedNowhereFragment {
+/** The tab that the tab style "MessageDetailTab" opens. */
+public class MessageDetailFragment extends TabFragment {
 
     public static final String FRAGMENT_TAG = "MESSAGE_DETAIL";
 

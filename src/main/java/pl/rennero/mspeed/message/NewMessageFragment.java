@@ -6,13 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-import pl.rennero.mspeed.fragment.DescribedNowhereFragment;
+import pl.rennero.mspeed.fragment.TabFragment;
 
-/**
- * Tab "NewMessageTab": the container navigates here, but the screen itself is described nowhere,
- * so only the members the container calls exist.
- */
-public class NewMessageFragment extends DescribedNowhereFragment {
+/** The tab that the tab style "NewMessageTab" opens. */
+public class NewMessageFragment extends TabFragment {
 
     public static final String FRAGMENT_TAG = "NEW_MESSAGE";
 

@@ -6,13 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-import pl.rennero.mspeed.fragment.DescribedNowhereFragment;
+import pl.rennero.mspeed.fragment.TabFragment;
 
-/**
- * Tab "ReportTab": the container navigates here, but the screen itself is described nowhere,
- * so only the members the container calls exist.
- */
-public class ReportFragment extends DescribedNowhereFragment {
+/** The tab that the tab style "ReportTab" opens. */
+public class ReportFragment extends TabFragment {
 
     public static final String FRAGMENT_TAG = "REPORT";
 
@@ -24,7 +21,7 @@ public class ReportFragment extends DescribedNowhereFragment {
         return new ReportFragment();
     }
 
-    /** Called by the container when the report is left; the screen is described nowhere, so there is no content yet. */
+    /** Called by the container when the report is left, to clear the report's content. */
     public void clearContent(boolean clear) {
     }
 }

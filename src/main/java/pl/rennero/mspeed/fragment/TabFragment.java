@@ -10,15 +10,15 @@ import pl.rennero.mspeed.interfaces.FragemntDataProvider;
 import pl.rennero.mspeed.interfaces.FragmentTag;
 
 /**
- * A tab the container navigates to whose screen is described nowhere: only the members the
- * container calls exist, shared here; each tab gives its tag and tab style.
+ * A tab that ContainerActivity opens: it holds the tab's fragment tag and tab style and the
+ * members the container calls.
  */
-public abstract class DescribedNowhereFragment extends Fragment implements FragmentTag, FragemntDataProvider {
+public abstract class TabFragment extends Fragment implements FragmentTag, FragemntDataProvider {
 
     private final String mFragmentTag;
     private final String mFragmentDetail;
 
-    protected DescribedNowhereFragment(String fragmentTag, String fragmentDetail) {
+    protected TabFragment(String fragmentTag, String fragmentDetail) {
         mFragmentTag = fragmentTag;
         mFragmentDetail = fragmentDetail;
     }
