@@ -142,10 +142,16 @@ public class BackgroundServicesTest {
         }
     }
 
-    /** Starts the data service and waits for the end of its first tick. */
+    /**
+     * Starts the data service and waits for the end of its first tick, then runs the next tick as the
+     * service's timer does each period and waits for its end: a service whose StartTimeout (0) had not
+     * passed when the first tick checked it has run by then.
+     */
     private void tick() throws Exception {
-        DataService service = service(DataService.class);
-        await(() -> job(service).mState == Thread.State.WAITING);
+        DataServiceJob job = job(service(DataService.class));
+        await(() -> job.mState == Thread.State.WAITING);
+        job.backgroundWork();
+        await(() -> job.mState == Thread.State.WAITING);
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
