@@ -568,9 +568,9 @@ public class CreateStructureHelper {
             jsonArray.put(dictionaryText(dict, 7, ukrainian, "Ідентифікаційний номер"));
             jsonArray.put(dictionaryText(dict, 8, polish, "Dalej"));
             jsonArray.put(dictionaryText(dict, 8, english, "Continue"));
-            jsonArray.put(dictionaryText(dict, 8, german, "Neues Kennwort"));
-            jsonArray.put(dictionaryText(dict, 8, latvian, "Naujas slaptažodis"));
-            jsonArray.put(dictionaryText(dict, 8, czech, "Nové heslo"));
+            jsonArray.put(dictionaryText(dict, 8, german, "Weiter"));
+            jsonArray.put(dictionaryText(dict, 8, latvian, "Toliau"));
+            jsonArray.put(dictionaryText(dict, 8, czech, "Pokračovat"));
             jsonArray.put(dictionaryText(dict, 8, hungarian, "Tovább"));
             jsonArray.put(dictionaryText(dict, 8, slovak, "Ďalej"));
             jsonArray.put(dictionaryText(dict, 8, bulgarian, "Премини нататък"));

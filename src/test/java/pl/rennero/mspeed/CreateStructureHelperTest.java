@@ -119,6 +119,8 @@ public class CreateStructureHelperTest {
         assertEquals(app.getResources().getInteger(R.integer.CURRENT_VERSION), helper().currentDatabaseVersion());
         assertEquals("mspeed system update", new DictionaryTextProvider(app).text(app.getResources().getInteger(R.integer.INSTALLATION_DICTIONARY),
                 app.getResources().getInteger(R.integer.ENGLISH), -1, null));
+        assertEquals("Weiter", new DictionaryTextProvider(app).text(app.getResources().getInteger(R.integer.SYSTEM_DICTIONARY),
+                app.getResources().getInteger(R.integer.GERMAN), 8, null));
         assertEquals(Arrays.asList("DataService", "LocationService"), DatabaseHelper.self(app).services(app));
     }
 
