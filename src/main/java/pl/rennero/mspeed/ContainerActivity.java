@@ -14,6 +14,8 @@ import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
 import android.view.WindowManager;
@@ -31,8 +33,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -429,13 +429,9 @@ public class ContainerActivity extends AppCompatActivity implements
                             return;
                         }
                     }
-                    // initializeFragment runs after TASK_SLEEP_TIME milliseconds on the Timer's
-                    // own thread, not on the main thread.
-                    new Timer().schedule(new TimerTask() {
-                        @Override public void run() {
-                            initializeFragment();
-                        }
-                    }, getResources().getInteger(R.integer.TASK_SLEEP_TIME));
+                    // initializeFragment runs after TASK_SLEEP_TIME milliseconds on the main thread.
+                    new Handler(Looper.getMainLooper()).postDelayed(this::initializeFragment,
+                            getResources().getInteger(R.integer.TASK_SLEEP_TIME));
                 }
             }
         } catch (Exception e) {

@@ -68,8 +68,8 @@ public class DesktopFragment extends Fragment implements FragmentTag, FragemntDa
     private Fragment mBackFragment = null;
 
     /**
-     * The context and request fields are set only here, not through arguments. An instance made
-     * with the no-argument constructor has a null mContext.
+     * The context and request fields are set here, not through arguments. An instance made with
+     * the no-argument constructor takes its context in onAttach and keeps both request fields at 0.
      */
     public static DesktopFragment newInstance(Context context) {
         DesktopFragment fragment = new DesktopFragment();
@@ -122,6 +122,14 @@ public class DesktopFragment extends Fragment implements FragmentTag, FragemntDa
 
     // mandatory constructor
     public DesktopFragment() {
+    }
+
+    // A fragment the system recreates is made with the no-argument constructor, so the context
+    // is taken from the host it is attached to.
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
     }
 
     @Override

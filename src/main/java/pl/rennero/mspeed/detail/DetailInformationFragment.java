@@ -128,6 +128,9 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
+		// A fragment the system recreates is made with the no-argument constructor, so the
+		// context is taken from the host it is attached to.
+		mContext = context;
 	}
 
 	@Override

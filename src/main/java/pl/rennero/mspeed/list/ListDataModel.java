@@ -195,7 +195,7 @@ public class ListDataModel implements Serializable {
         return mSubdetail;
     }
     public void setSubdetail(String subdetail) {
-        this.mSubdetail = subdetail;
+        this.mSubdetail = subdetail == null ? "" : subdetail;
     }
 
     public String getFooter() {
@@ -525,7 +525,7 @@ public class ListDataModel implements Serializable {
         // VISIBLE. The indicator texts and colors are not set here. Malformed text is logged and
         // leaves the state as it was.
         columnIndex = DatabaseHelper.getColumnIndex(cursor, "Indicator");
-        if(columnIndex > EMPTY) {
+        if(columnIndex > EMPTY && !cursor.isNull(columnIndex)) {
             try {
                 JSONArray indicatorArray = new JSONArray(cursor.getString(columnIndex));
                 if (indicatorArray.length() > 0) {

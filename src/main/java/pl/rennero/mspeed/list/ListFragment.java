@@ -67,6 +67,14 @@ public class ListFragment extends Fragment implements FragmentTag, FragemntDataP
         return fragment;
     }
 
+    // A fragment the system recreates is made with the no-argument constructor, so the context
+    // is taken from the host it is attached to.
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list, container, false);

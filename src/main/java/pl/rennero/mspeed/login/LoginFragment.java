@@ -54,6 +54,14 @@ public class LoginFragment extends Fragment implements FragmentTag, FragemntData
         return fragment;
     }
 
+    // A fragment the system recreates is made with the no-argument constructor, so the context
+    // is taken from the host it is attached to.
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mView = inflater.inflate(R.layout.fragment_login, container, false);

@@ -333,14 +333,13 @@ public class LoginHelper implements ErrorProvider {
                         } finally {
                             preferences.commit();
                         }
+                        result = jsonSubObject;
                     } catch (Exception e) {
                         mLastError = e.toString();
                         e.printStackTrace();
                     } finally {
                         sqLiteDatabase.endTransaction();
                     }
-
-                    result = jsonSubObject;
                 }
             }
         } catch (Exception e) {

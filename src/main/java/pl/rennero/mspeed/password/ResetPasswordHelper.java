@@ -123,7 +123,7 @@ public class ResetPasswordHelper {
 
     void resetPassword() {
         final String API = this.resetEndpoint();
-        this.resetPassword(API);
+        if (this.mLastError.isEmpty()) this.resetPassword(API);
     }
 
     private void resetPassword(String API) {

@@ -96,6 +96,14 @@ public class ReturnOfServiceFragment extends Fragment implements FragmentTag, Fr
         return fragment;
     }
 
+    // A fragment the system recreates is made with the no-argument constructor, so the context
+    // is taken from the host it is attached to.
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -243,10 +251,8 @@ public class ReturnOfServiceFragment extends Fragment implements FragmentTag, Fr
                 // - end transaction
                 db.endTransaction();
             }
-        } catch (Exception e) { e.printStackTrace(); }
+        } catch (Exception e) { e.printStackTrace(); return false; }
 
-        // Also reached after an exception, which is only printed, so the caller still runs the
-        // click action.
         return true;
     }
 

@@ -114,6 +114,7 @@ public class ReturnOfServiceRecyclerViewAdapter extends RecyclerView.Adapter {
 
         ViewHolder(View view) {
             super(view);
+            view.setOnClickListener(this);
 
             // - find controls
             mDetail1 = view.findViewById(R.id.serviceDetail1);
@@ -154,10 +155,11 @@ public class ReturnOfServiceRecyclerViewAdapter extends RecyclerView.Adapter {
                 public void afterTextChanged(Editable s) {
 
                     try {
-                        // Empty or non-numeric text throws here and is only printed, so the item
-                        // keeps its last amount. For example, typing "12a" leaves 12 in place.
+                        // Empty or non-numeric text throws here, and the item's amount becomes 0,
+                        // so it never keeps a number the field no longer shows.
                         mItem.setAmount( Integer.parseInt(s.toString()) );
                     } catch (Exception e) {
+                        mItem.setAmount(0);
                         e.printStackTrace();
                     }
 
@@ -228,7 +230,7 @@ public class ReturnOfServiceRecyclerViewAdapter extends RecyclerView.Adapter {
             // item. An amount of 0 shows as "0".
             mAmount.setText(String.valueOf(amount));
             mServiceDocument.setText(docuemnt);
-            mPhotoLabel.setText(photoLabel);
+            if (mItem.getDocumentPhotoLabelConfiguration() == null) mPhotoLabel.setText(photoLabel);
         }
 
         @Override

@@ -270,7 +270,7 @@ public class DataServiceJob implements Closeable {
                     pl.rennero.mspeed.log.Log.log(mContext, "service.log", content.toString(), true);
 
                     int version = mContext.getResources().getInteger(R.integer.SERVICE_VERSION_1);
-                    if (service != null && service.getVersion() >= version) {
+                    if (service == null || service.getVersion() >= version) {
                         String responseToken = c.getHeaderField("ResponseToken");
                         String expectedToken = DataUtils.hashPayload(mContext, responseBuffer, null);
                         if (responseToken == null || !responseToken.equalsIgnoreCase(expectedToken)) {
@@ -602,7 +602,7 @@ public class DataServiceJob implements Closeable {
     private void commitDatabaseBackupResponse(JSONObject content, String endpoint) {
         try {
 
-            File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            File downloads = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             if (downloads.exists() == false) {
                 downloads.mkdirs();
             }

@@ -47,6 +47,14 @@ public class SignatureFragment extends Fragment implements FragmentTag, Fragemnt
         return (fragmentSignature);
     }
 
+    // A fragment the system recreates is made with the no-argument constructor, so the context
+    // is taken from the host it is attached to.
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendServer;
@@ -66,6 +67,7 @@ public class DesktopTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private BackendServer server;
+    private ActivityController<ContainerActivity> controller;
 
     @After
     public void forgetDatabase() throws Exception {
@@ -79,9 +81,9 @@ public class DesktopTest {
     private ContainerActivity start() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ContainerActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
     }
 
     /**
@@ -204,5 +206,22 @@ public class DesktopTest {
         app.sendBroadcast(new Intent(app.getPackageName()).setPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("4", text(tile(activity, 0), R.id.desktopBadgeText));
+    }
+
+    /** The system recreates the shown screen with its no-argument constructor; the app starts again at login. */
+    @Test
+    public void screensTheSystemRecreatesTakeTheActivityAsTheirContext() throws Exception {
+        ContainerActivity activity = desktop();
+        List<String> tabs = Arrays.asList("DesktopTab", "DetailInformationTab", "PODTab", "ReturnServiceTab");
+        List<Class<?>> screens = Arrays.asList(DesktopFragment.class, DetailInformationFragment.class, SignatureFragment.class, ReturnOfServiceFragment.class);
+        for (int i = 0; i < tabs.size(); i++) {
+            activity.replaceFragment(tabs.get(i), new JSONObject());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screens.get(i), shown(activity).getClass());
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = controller.get();
+            assertTrue(shown(activity) instanceof LoginFragment);
+        }
     }
 }

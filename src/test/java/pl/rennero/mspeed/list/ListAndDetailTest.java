@@ -231,4 +231,14 @@ public class ListAndDetailTest {
         back();
         assertTrue(shown() instanceof DesktopFragment);
     }
+
+    /** An Indicator column holding NULL shows no indicator, and the row's later columns (badges) are still read. */
+    @Test
+    public void nullIndicatorLeavesTheRowsLaterColumnsSet() throws Exception {
+        desktop();
+        DatabaseHelper.self(app).getWritableDatabase().execSQL("UPDATE MobileConfigurationQuery SET Query = "
+                + "replace(Query, 'SELECT s.Id AS Tag', 'SELECT NULL AS Indicator, s.Id AS Tag') WHERE Request = 100");
+        openShipments();
+        assertEquals("SH-1003|City Pharmacy|Open|true", rows().get(2));
+    }
 }

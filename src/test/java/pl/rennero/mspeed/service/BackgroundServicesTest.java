@@ -236,12 +236,13 @@ public class BackgroundServicesTest {
     }
 
     @Test
-    public void remoteBackupTaskPutsTheDatabaseInDownloadsAndIsAcknowledged() throws Exception {
+    public void remoteBackupTaskPutsTheDatabaseInTheAppsOwnDownloadsAndIsAcknowledged() throws Exception {
         login();
         writeServerFile("remote-tasks.json", "[{\"TaskId\": 5, \"TaskType\": 1}]");
         tick();
-        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        assertTrue(new File(downloads, DatabaseHelper.self(app).getDatabaseName()).length() > 0);
+        String name = DatabaseHelper.self(app).getDatabaseName();
+        assertTrue(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).length() > 0);
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name).exists());
         JSONArray acknowledged = new JSONArray(new String(Files.readAllBytes(data.resolve("remote-tasks.json")), StandardCharsets.UTF_8))
                 .getJSONObject(0).getJSONArray("AcknowledgedBy");
         assertEquals(DataUtils.deviceId(app), acknowledged.getString(0));
@@ -288,10 +289,20 @@ public class BackgroundServicesTest {
     public void answerWithoutTheRightResponseTokenCommitsNothing() throws Exception {
         login();
         writeServerFile("service/message.json", serverFile("service/message.json").put("Sign", false).toString());
+        // The configuration pull is pointed at a service whose unsigned answer holds a new statement.
+        JSONObject statement = new JSONObject().put("Sequence", deployed + 1)
+                .put("Sql", "INSERT INTO CustomDictionary (DictionaryId, Name, Value) VALUES (900, 'Added', 'later')");
+        writeServerFile("service/unsigned.json", new JSONObject().put("Sign", false).put("Pending", new JSONArray()
+                .put(new JSONObject().put("Element", "Structure").put("Row", statement).put("DeliveredTo", new JSONArray()))).toString());
+        DatabaseHelper.self(app).getWritableDatabase().execSQL("UPDATE MobileEndpoint SET Endpoint = ? WHERE EndpointType = 7",
+                new Object[] {server.baseUrl() + "/service/unsigned"});
         tick();
         assertEquals("0", value("SELECT COUNT(*) FROM Message"));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(1, serverFile("service/message.json").getJSONArray("Pending").getJSONObject(0).getJSONArray("DeliveredTo").length());
+        assertEquals(1, serverFile("service/unsigned.json").getJSONArray("Pending").getJSONObject(0).getJSONArray("DeliveredTo").length());
+        assertNull(value("SELECT Value FROM CustomDictionary WHERE DictionaryId = 900"));
+        assertEquals(deployed, DatabaseHelper.self(app).currentConfigurationSequence(app));
     }
 
     @Test
