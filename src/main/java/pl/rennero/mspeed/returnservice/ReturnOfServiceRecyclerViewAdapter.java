@@ -219,6 +219,8 @@ public class ReturnOfServiceRecyclerViewAdapter extends RecyclerView.Adapter {
                 if (!"".equalsIgnoreCase(mItem.getPhotoLabel())) {
                     mPhotoLabel.setText(mItem.getPhotoLabel());
                 }
+            } else {
+                mPhotoLabel.setText(photoLabel);
             }
 
             mDetail1.setText(mItem.getDetail1());
@@ -230,7 +232,6 @@ public class ReturnOfServiceRecyclerViewAdapter extends RecyclerView.Adapter {
             // item. An amount of 0 shows as "0".
             mAmount.setText(String.valueOf(amount));
             mServiceDocument.setText(docuemnt);
-            if (mItem.getDocumentPhotoLabelConfiguration() == null) mPhotoLabel.setText(photoLabel);
         }
 
         @Override
