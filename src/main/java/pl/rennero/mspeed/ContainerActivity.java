@@ -265,7 +265,7 @@ public class ContainerActivity extends AppCompatActivity implements
 
             // The native library is loaded before initializeFragment uses DatabaseHelper.
             System.loadLibrary("sqliteX");
-            boolean isSpermitionGranted = true;
+            boolean isPermissionGranted = true;
             String[] permissions = {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_PHONE_STATE,
@@ -282,14 +282,14 @@ public class ContainerActivity extends AppCompatActivity implements
                         String permissionRationale = getResources().getString(R.string.permission_rationale);
                         EasyPermissions.requestPermissions(this, permissionRationale,
                                 REQUEST_PERMISSION, permissions);
-                        isSpermitionGranted = false;
+                        isPermissionGranted = false;
                         break;
                     }
                 }
             }
             // The overscroll glow is recoloured only below Android 5.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) changeOverScrollGlowColor(getResources(), R.color.shadow);
-            if (isSpermitionGranted) {
+            if (isPermissionGranted) {
                 initializeFragment();
             }
         } catch (Exception e) {
@@ -378,7 +378,7 @@ public class ContainerActivity extends AppCompatActivity implements
                 // shown, then the list's own back fragment.
                 if (listFragment.getFragmentDetail().equalsIgnoreCase("DynamicList")) {
                     activateBackFragment();
-                    ((ListFragment) fragment).activateBackFragment();
+                    listFragment.activateBackFragment();
                     return;
                 }
             }
@@ -533,9 +533,9 @@ public class ContainerActivity extends AppCompatActivity implements
                 try {
                     // The tablet flag is on only when the stored configuration value is "1".
                     // getTablet still reports a tablet when the device itself is detected as one.
-                    String tabletTemp = getResources().getString(R.string.TABLET_NAME);
-                    tabletTemp = DatabaseHelper.self(this).configurationValue(ContainerActivity.this, tabletTemp);
-                    setTablet(String.valueOf(1).equalsIgnoreCase(tabletTemp));
+                    String tabletSetting = getResources().getString(R.string.TABLET_NAME);
+                    tabletSetting = DatabaseHelper.self(this).configurationValue(ContainerActivity.this, tabletSetting);
+                    setTablet("1".equalsIgnoreCase(tabletSetting));
                     Fragment fragment = LoginFragment.newInstance(ContainerActivity.this);
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction()
@@ -546,9 +546,9 @@ public class ContainerActivity extends AppCompatActivity implements
                     // Background services start once the login screen is committed. Animations are
                     // read afterwards, so the setting applies from the next transaction on.
                     schedulerServices();
-                    String tempAnimations = getResources().getString(R.string.ANIMATIONS_NAME);
-                    tempAnimations = DatabaseHelper.self(this).configurationValue(this, tempAnimations);
-                    setSystemAnimations(String.valueOf(1).equalsIgnoreCase(tempAnimations));
+                    String animationsSetting = getResources().getString(R.string.ANIMATIONS_NAME);
+                    animationsSetting = DatabaseHelper.self(this).configurationValue(this, animationsSetting);
+                    setSystemAnimations("1".equalsIgnoreCase(animationsSetting));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -751,8 +751,7 @@ public class ContainerActivity extends AppCompatActivity implements
     public Fragment getFragment(String tag) {
         // Only fragments the manager still holds are found here, unlike the mBackStack search
         // below.
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        return fragmentManager.findFragmentByTag(tag);
+        return getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     @Override
@@ -1013,10 +1012,10 @@ public class ContainerActivity extends AppCompatActivity implements
                         e.printStackTrace();
                     }
                 }
-                String temp = getResources().getString(R.string.JSON_LANGUAGE_ID);
+                String jsonLanguageId = getResources().getString(R.string.JSON_LANGUAGE_ID);
                 try {
-                    if (JSONUtils.has(mGlobalSettings, temp)) {
-                        int languageId = mGlobalSettings.getInt(temp);
+                    if (JSONUtils.has(mGlobalSettings, jsonLanguageId)) {
+                        int languageId = mGlobalSettings.getInt(jsonLanguageId);
                         // An id equal to INTEGER_EMPTY is not stored, so the device language is
                         // tried next.
                         if (languageId != empty) {
@@ -1027,7 +1026,7 @@ public class ContainerActivity extends AppCompatActivity implements
                     e.printStackTrace();
                 }
             }
-            if (mCurrentLanguage == getResources().getInteger(R.integer.INTEGER_EMPTY)) {
+            if (mCurrentLanguage == empty) {
                 DictionaryTextProvider dictionaryTextProvider = new DictionaryTextProvider(this);
                 int deviceLanguageId = dictionaryTextProvider.deviceLanguageId();
                 if (deviceLanguageId != empty) {
@@ -1166,8 +1165,8 @@ public class ContainerActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void setMobileOperatorId(int mMobileOperatorId) {
-        this.mMobileOperatorId = mMobileOperatorId;
+    public void setMobileOperatorId(int mobileOperatorId) {
+        this.mMobileOperatorId = mobileOperatorId;
     }
 
     @Override
@@ -1650,16 +1649,16 @@ public class ContainerActivity extends AppCompatActivity implements
         mPermisionResultReceiver = permisionResultReceiver;
     }
 
-    public static void changeOverScrollGlowColor(final Resources res, int color){
+    public static void changeOverScrollGlowColor(final Resources res, int colorResId){
         try {
             // The platform drawables are looked up by name. If one is missing, the lookup returns
             // 0, getDrawable throws, and the exception is printed.
             final int glowDrawableId = res.getIdentifier("overscroll_glow", "drawable", "android");
             final Drawable androidGlow = res.getDrawable(glowDrawableId);
-            androidGlow.setColorFilter(res.getColor(color), PorterDuff.Mode.SRC_ATOP);
+            androidGlow.setColorFilter(res.getColor(colorResId), PorterDuff.Mode.SRC_ATOP);
             final int edgeDrawableId = res.getIdentifier("overscroll_edge", "drawable", "android");
             final Drawable androidEdge = res.getDrawable(edgeDrawableId);
-            androidEdge.setColorFilter(res.getColor(color), PorterDuff.Mode.SRC_ATOP);
+            androidEdge.setColorFilter(res.getColor(colorResId), PorterDuff.Mode.SRC_ATOP);
         } catch (Exception e) {
             e.printStackTrace();
         }
