@@ -7,7 +7,7 @@ import org.json.JSONObject;
  */
 public interface JobIntegrator {
     void postToast(String message);
-    void postNotification(String message, String command);
+    void postNotification(String subject, String text);
     void onFinish();
 
     void broadcast(JSONObject broadcast);

@@ -21,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import javax.net.ssl.HttpsURLConnection;
-
 import org.apache.commons.io.FileUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,7 +38,7 @@ public class DataServiceJob implements Closeable {
     private Context mContext;
     private JobIntegrator mJobIntegrator;
     public volatile Thread.State mState = Thread.State.NEW;
-    private volatile List<serviceDataModel> mService = null;
+    private volatile List<serviceDataModel> mServices = null;
 
     DataServiceJob(Context context, JobIntegrator jobIntegrator) {
         try {
@@ -138,8 +136,8 @@ public class DataServiceJob implements Closeable {
 
     private JSONObject prepareItemContent(serviceDataModel service, JSONObject item) {
         try {
-            TelephonyManager mTelephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-            item.put("NetworkType", mTelephonyManager.getNetworkType());
+            TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
+            item.put("NetworkType", telephonyManager.getNetworkType());
 
         } catch (Exception e) {
 
@@ -183,8 +181,7 @@ public class DataServiceJob implements Closeable {
                             if (resultset.getCount() > 0) {
                                 JSONArray dataJSONArray = new JSONArray();
                                 while (!resultset.isAfterLast()) {
-                                    JSONObject e = DatabaseHelper.cursorToJSONObject(mContext, resultset);
-                                    dataJSONArray.put(e);
+                                    dataJSONArray.put(DatabaseHelper.cursorToJSONObject(mContext, resultset));
                                     resultset.moveToNext();
                                 }
                                 item.put(dataElement, dataJSONArray);
@@ -205,10 +202,9 @@ public class DataServiceJob implements Closeable {
         JSONObject content = new JSONObject();
 
         try {
-            int requestIndex = service.getRequestIndex();
-            content.put("Request", requestIndex);
+            content.put("Request", service.getRequestIndex());
             content.put("RequestType", service.getRequestType());
-            content.put("DeviceId", pl.rennero.mspeed.utils.DataUtils.deviceId(mContext));
+            content.put("DeviceId", DataUtils.deviceId(mContext));
             content.put("VersionName", "2021.10.15.1749");
             content.put("VersionCode", 396);
             content = prepareItemContent(service, content);
@@ -223,32 +219,30 @@ public class DataServiceJob implements Closeable {
 
 
     public JSONObject invokeRequest(serviceDataModel service, JSONObject content) {
-        String endpoint = service.getEndpoint();
-        Boolean encode = service.getEncode();
-        return invokeRequest(service, content, endpoint, encode);
+        return invokeRequest(service, content, service.getEndpoint(), service.getEncode());
     }
 
-    private JSONObject invokeRequest(serviceDataModel service, JSONObject content, String endpoint, Boolean encode) {
-        HttpURLConnection c = null;
+    private JSONObject invokeRequest(serviceDataModel service, JSONObject content, String endpoint, boolean encode) {
+        HttpURLConnection connection = null;
         try {
 
             URL url = new URL(endpoint);
-            c = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
 
-            String JsonDeviceId = mContext.getResources().getString(R.string.JSON_DEVICE_ID);
-            String deviceId = pl.rennero.mspeed.utils.DataUtils.deviceId(mContext);
-            c.addRequestProperty(JsonDeviceId, deviceId);
+            String jsonDeviceId = mContext.getResources().getString(R.string.JSON_DEVICE_ID);
+            String deviceId = DataUtils.deviceId(mContext);
+            connection.addRequestProperty(jsonDeviceId, deviceId);
 
-            c.setRequestMethod("POST");
-            c.setDoInput(true);
-            c.setDoOutput(true);
-            c.setRequestProperty("Accept", "application/json");
+            connection.setRequestMethod("POST");
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Accept", "application/json");
             // set current language on bottom of JSON object as last element
             content.put("CurrentLanguage", DatabaseHelper.self(mContext).currentLanguage(mContext));
             String payload = content.toString();
             String hashedPayload = DataUtils.hashPayload(mContext, payload, null);
-            c.setRequestProperty("RequestToken", hashedPayload); // semi-two-way authentication
-            OutputStream os = c.getOutputStream();
+            connection.setRequestProperty("RequestToken", hashedPayload); // semi-two-way authentication
+            OutputStream os = connection.getOutputStream();
             try {
                 if (encode) {
                     payload = Uri.encode(content.toString());
@@ -256,22 +250,22 @@ public class DataServiceJob implements Closeable {
                 os.write(payload.getBytes());
                 os.flush();
 
-                InputStream stream = c.getInputStream();
+                InputStream stream = connection.getInputStream();
                 try (stream) {
-                    if (c.getResponseCode() == 302) {
-                        return invokeRequest(service, content, c.getHeaderField("Location"), encode);
+                    if (connection.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP) {
+                        return invokeRequest(service, content, connection.getHeaderField("Location"), encode);
                     }
 
                     String responseBuffer = "{}";
                     if (stream != null) {
-                        responseBuffer = pl.rennero.mspeed.utils.DataUtils.readBuffer(stream);
+                        responseBuffer = DataUtils.readBuffer(stream);
                     }
                     pl.rennero.mspeed.log.Log.log(mContext, "service.log", "invoke request", true);
                     pl.rennero.mspeed.log.Log.log(mContext, "service.log", content.toString(), true);
 
                     int version = mContext.getResources().getInteger(R.integer.SERVICE_VERSION_1);
                     if (service == null || service.getVersion() >= version) {
-                        String responseToken = c.getHeaderField("ResponseToken");
+                        String responseToken = connection.getHeaderField("ResponseToken");
                         String expectedToken = DataUtils.hashPayload(mContext, responseBuffer, null);
                         if (responseToken == null || !responseToken.equalsIgnoreCase(expectedToken)) {
                             String security = responseBuffer.concat("\n\t")
@@ -296,13 +290,13 @@ public class DataServiceJob implements Closeable {
             e.printStackTrace();
 
         } finally {
-            if (c != null) c.disconnect();
+            if (connection != null) connection.disconnect();
         }
 
         return null;
     }
 
-    public boolean commitResponse(serviceResponseModel response, DatabaseHelper self, SQLiteDatabase item, JSONObject content) {
+    public boolean commitResponse(serviceResponseModel response, DatabaseHelper databaseHelper, SQLiteDatabase database, JSONObject content) {
         try {
             String command = response.getCommand();
             String responseElement = response.getResponseElement();
@@ -310,7 +304,7 @@ public class DataServiceJob implements Closeable {
             if (content == null || content.length() == 0) return false; // no point to insert empty json
             if (responseElement == null) return false; // coding error
             if (command == null || command.isEmpty()) return false; // coding error
-            if (self == null) return false; // coding error, database layer is not accessible!
+            if (databaseHelper == null) return false; // coding error, database layer is not accessible!
 
             if (!responseElement.isEmpty()) { // Response has list of elements; loop below check if element has children. if yes then take array and read data
                 if (!JSONUtils.has(content, responseElement)) return false;
@@ -322,16 +316,16 @@ public class DataServiceJob implements Closeable {
                 if (data == null) return false;
 
                 for (int j = 0; j < data.length(); j++) {
-                    self.mLastError = "";
-                    self.openOrExecute(mContext, command, item, data.getJSONObject(j));
+                    databaseHelper.mLastError = "";
+                    databaseHelper.openOrExecute(mContext, command, database, data.getJSONObject(j));
                     deleteFiles(data.getJSONObject(j));
-                    if (!self.mLastError.isEmpty()) return false;
+                    if (!databaseHelper.mLastError.isEmpty()) return false;
                 }
             } else {
 
-                self.openOrExecute(mContext, command, item, content);
+                databaseHelper.openOrExecute(mContext, command, database, content);
                 deleteFiles(content);
-                if (!self.mLastError.isEmpty() == true) return false;
+                if (!databaseHelper.mLastError.isEmpty()) return false;
 
             }
         } catch (Exception e) {
@@ -350,9 +344,9 @@ public class DataServiceJob implements Closeable {
             while (iter.hasNext()) {
                 String key = iter.next();
                 if (key.contains("_filepath_")) {
-                    Object pt = content.get(key);
-                    if (pt instanceof String) {
-                        String path = (String) pt;
+                    Object value = content.get(key);
+                    if (value instanceof String) {
+                        String path = (String) value;
                         if (!path.isEmpty()) {
                             File file = new File(path);
                             if (file.exists()) {
@@ -429,19 +423,19 @@ public class DataServiceJob implements Closeable {
                         executeRemoteTask();
                         executeOnDemandReport();
                         mobileConfiguration();
-                        if (mService == null) {
-                            mService = service(); // initialize local copy of configuration
+                        if (mServices == null) {
+                            mServices = service(); // initialize local copy of configuration
                         }
-                        if (mService != null) {
-                            if (mService.size() == 0) {
-                                mService = service(); // initialize, after remote task and configuration update.
+                        if (mServices != null) {
+                            if (mServices.size() == 0) {
+                                mServices = service(); // initialize, after remote task and configuration update.
                             }
                         }
-                        for (int i = 0; i < mService.size(); i++) {
-                            long startTimeout = mService.get(i).getNextRun();
+                        for (int i = 0; i < mServices.size(); i++) {
+                            long nextRun = mServices.get(i).getNextRun();
                             long systemTime = System.currentTimeMillis();
-                            if (systemTime > startTimeout) {
-                                executeServiceRequest(mService.get(i));
+                            if (systemTime > nextRun) {
+                                executeServiceRequest(mServices.get(i));
                             }
                         }
                     } catch (Exception e) {
@@ -502,7 +496,7 @@ public class DataServiceJob implements Closeable {
             JSONObject content = new JSONObject();
             content.put("Index", DatabaseHelper.self(mContext).currentUserIndex(mContext));
             content.put("RequestType", mContext.getResources().getInteger(R.integer.REMOTE_GET));
-            content.put("DeviceId", pl.rennero.mspeed.utils.DataUtils.deviceId(mContext));
+            content.put("DeviceId", DataUtils.deviceId(mContext));
             content.put("VersionName", "2021.10.15.1749");
             content.put("VersionCode", 396);
             return content;
@@ -540,15 +534,15 @@ public class DataServiceJob implements Closeable {
         try {
             if (!JSONUtils.has(responseJSONObject, "Structure")) return;
 
-            JSONArray remoteTaskArray = (JSONArray) JSONUtils.get(responseJSONObject, "Structure");
-            for (int i = 0; i < remoteTaskArray.length(); i++) {
-                JSONObject structureContent = remoteTaskArray.getJSONObject(i);
+            JSONArray structureArray = (JSONArray) JSONUtils.get(responseJSONObject, "Structure");
+            for (int i = 0; i < structureArray.length(); i++) {
+                JSONObject structureContent = structureArray.getJSONObject(i);
 
                 if (JSONUtils.has(structureContent, "Sql")) {
                     String sqlStatement = (String) JSONUtils.get(structureContent, "Sql");
                     ClientDeploymentHelper clientDeploymentHelper = new ClientDeploymentHelper(mContext);
-                    if (clientDeploymentHelper.writeDeploymentConfiguration(sqlStatement, -999) == false) return; // coding error
-                    if (clientDeploymentHelper.writeSequence((Integer) JSONUtils.get(structureContent, "Sequence")) == false) return;
+                    if (!clientDeploymentHelper.writeDeploymentConfiguration(sqlStatement, -999)) return; // coding error
+                    if (!clientDeploymentHelper.writeSequence((Integer) JSONUtils.get(structureContent, "Sequence"))) return;
                 }
             }
         } catch (Exception e) {
@@ -586,7 +580,7 @@ public class DataServiceJob implements Closeable {
             JSONArray remoteTaskArray = (JSONArray) remoteTaskObject;
             for (int i = 0; i < remoteTaskArray.length(); i++) {
                 JSONObject content = remoteTaskArray.getJSONObject(i);
-                int taskType = ((Integer) JSONUtils.get(content, "TaskType")).intValue();
+                int taskType = (Integer) JSONUtils.get(content, "TaskType");
                 if (taskType == mContext.getResources().getInteger(R.integer.REMOTE_BACKUP)) {
                     commitDatabaseBackupResponse(content, endpoint);
                 }
@@ -603,7 +597,7 @@ public class DataServiceJob implements Closeable {
         try {
 
             File downloads = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            if (downloads.exists() == false) {
+            if (!downloads.exists()) {
                 downloads.mkdirs();
             }
             SQLiteDatabase sqLiteDatabase = DatabaseHelper.self(mContext).getWritableDatabase();
@@ -611,7 +605,7 @@ public class DataServiceJob implements Closeable {
             FileUtils.copyFileToDirectory(file, downloads);
             content.put("Index", DatabaseHelper.self(mContext).currentUserIndex(mContext));
             content.put("RequestType", mContext.getResources().getInteger(R.integer.REMOTE_SET));
-            content.put("DeviceId", pl.rennero.mspeed.utils.DataUtils.deviceId(mContext));
+            content.put("DeviceId", DataUtils.deviceId(mContext));
             invokeRequest(null, content, endpoint, false);
 
         } catch (Exception e) {
@@ -631,7 +625,7 @@ public class DataServiceJob implements Closeable {
             content.put("Sequence", DatabaseHelper.self(mContext).currentConfigurationSequence(mContext));
             content.put("RequestType", mContext.getResources().getInteger(R.integer.REMOTE_GET));
             content.put("ApplicationTitle", title);
-            content.put("DeviceId", pl.rennero.mspeed.utils.DataUtils.deviceId(mContext));
+            content.put("DeviceId", DataUtils.deviceId(mContext));
             content.put("VersionName", "2021.10.15.1749");
             content.put("VersionCode", 396);
             return content;
@@ -651,7 +645,7 @@ public class DataServiceJob implements Closeable {
             JSONObject content = new JSONObject();
             content.put("Index", DatabaseHelper.self(mContext).currentUserIndex(mContext));
             content.put("RequestType", mContext.getResources().getInteger(R.integer.REMOTE_GET));
-            content.put("DeviceId", pl.rennero.mspeed.utils.DataUtils.deviceId(mContext));
+            content.put("DeviceId", DataUtils.deviceId(mContext));
             content.put("VersionName", "2021.10.15.1749");
             content.put("VersionCode", 396);
             return content;
@@ -813,10 +807,10 @@ public class DataServiceJob implements Closeable {
             setEndpoint(cursor.getString(cursor.getColumnIndex("Endpoint")));
             // Allow null value for following two columns
             int encodeIndex = cursor.getColumnIndex("Encode");
-            setEncode(cursor.isNull(encodeIndex) ? false : cursor.getInt(encodeIndex) == 1);
+            setEncode(!cursor.isNull(encodeIndex) && cursor.getInt(encodeIndex) == 1);
 
             int verifyHostIndex = cursor.getColumnIndex("VerifyHost");
-            setVerifyHost(cursor.isNull(verifyHostIndex) ? false : cursor.getInt(verifyHostIndex) == 1);
+            setVerifyHost(!cursor.isNull(verifyHostIndex) && cursor.getInt(verifyHostIndex) == 1);
 
             int versionIndex = cursor.getColumnIndex("Version");
             if (!cursor.isNull(versionIndex)) setVersion(cursor.getInt(versionIndex));
