@@ -48,18 +48,18 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 	/**
 	 * Factory method
 	 * 
-	 * @param fragmentStore
-	 *            current fragment store (not used)
-	 * @param ctx
+	 * @param backFragment
+	 *            current fragment (not used)
+	 * @param context
 	 *            Android context
-	 * @param type
+	 * @param data
 	 *            data for the fragment (not used, detail information fragment uses selected item as data, use
 	 *            {@link DataProvider} instead)
 	 * @return new instance of Detail Information Fragment
 	 */
-	public static DetailInformationFragment newInstance(Fragment fragmentStore, Context ctx, JSONObject type) {
+	public static DetailInformationFragment newInstance(Fragment backFragment, Context context, JSONObject data) {
 		DetailInformationFragment fragment = new DetailInformationFragment();
-		fragment.mContext = ctx;
+		fragment.mContext = context;
 		return fragment;
 	}
 
@@ -88,10 +88,10 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 		}
 		// find PREVIOUS TAB - tag for back navigation
 		if (JSONUtils.has(response, "PreviousTab")) {
-			String backFragmentTag = (String) JSONUtils.get(response, "PreviousTab");
+			String previousTab = (String) JSONUtils.get(response, "PreviousTab");
 			// The context must implement BackStackNavigator; an unknown tag leaves the activity's
 			// current back fragment unchanged.
-			Fragment backFragment = ((BackStackNavigator) mContext).getFragment("", backFragmentTag);
+			Fragment backFragment = ((BackStackNavigator) mContext).getFragment("", previousTab);
 			if (backFragment != null) {
 				((BackStackNavigator) mContext).setBackFragment(backFragment);
 			}
@@ -192,25 +192,23 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 
 		try {
 			int configurationType = mContext.getResources().getInteger(R.integer.DETAIL_CONFIGURATION_TYPE);
-			Cursor result = null;
 			String sqlCommand = DatabaseHelper.self(mContext).configurationCommand(mContext, mRequest,
 					configurationType);
 			SQLiteDatabase database = DatabaseHelper.self(mContext).getWritableDatabase();
 			// Try-with-resources closes the cursor. Only the first row is read, each column holds
 			// one element's JSON, and column order gives element order.
-			try (Cursor resultFinal = DatabaseHelper.self(mContext).simpleOpen(mContext, sqlCommand, database,
+			try (Cursor cursor = DatabaseHelper.self(mContext).simpleOpen(mContext, sqlCommand, database,
 					rowData)) {
-				result = resultFinal;
 				// An empty result leaves the container empty.
-				if (result.moveToFirst()) {
+				if (cursor.moveToFirst()) {
 					// Extract all objects
-					for (int i = 0; i < result.getColumnCount(); i++) {
+					for (int i = 0; i < cursor.getColumnCount(); i++) {
 						// loop using columns in number
-						String resultString = result.getString(i);
+						String resultString = cursor.getString(i);
 						// A column that fails to parse ends the loop through the outer catch,
 						// keeping only the elements added before it.
 						JSONObject json = new JSONObject(resultString);
-						if (result.getColumnName(i).equalsIgnoreCase("DetailInformationLabel")) {
+						if (cursor.getColumnName(i).equalsIgnoreCase("DetailInformationLabel")) {
 							TextView textView = (TextView) rootView.findViewById(R.id.detailInformationTitle);
 							BindUtils.bind(mContext, textView, rootView, json);
 						} else {

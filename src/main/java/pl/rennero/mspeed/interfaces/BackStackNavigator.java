@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 public interface BackStackNavigator {
 
     //fragment
-    Fragment getFragment(String tabName);
-    Fragment getFragment(String tabName, String filePath);
+    Fragment getFragment(String tag);
+    Fragment getFragment(String tag, String detail);
     Fragment getCurrentFragment();
     void setCurrentFragment(Fragment currentFragment);
     /**
@@ -16,7 +16,7 @@ public interface BackStackNavigator {
         return null;
     }
     void setBackFragment(Fragment backFragment);
-    void setBackFragment(String tabName);
+    void setBackFragment(String tag);
 
     void activateBackFragment();
     void setBackStackBlocked(boolean blocked);

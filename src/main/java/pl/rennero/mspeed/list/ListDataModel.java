@@ -78,9 +78,9 @@ public class ListDataModel implements Serializable {
         mIconTag = context.getResources().getInteger(R.integer.INTEGER_EMPTY);
         mContext = context;
         mNextTab = "";
-        mNextTabTag = context.getResources().getInteger(R.integer.INTEGER_EMPTY);;
+        mNextTabTag = context.getResources().getInteger(R.integer.INTEGER_EMPTY);
         mNextTabRecyclerViewItem = "";
-        mPostRequest = context.getResources().getInteger(R.integer.INTEGER_EMPTY);;
+        mPostRequest = context.getResources().getInteger(R.integer.INTEGER_EMPTY);
         mUri = "";
         mTitle = "";
         mSubtitle = "";
@@ -105,15 +105,15 @@ public class ListDataModel implements Serializable {
         mIndicatorColor4 = context.getResources().getColor(R.color.colorAccent);
         mBadge1 = "";
         mBadge1State = GONE;
-        mBadge1TextColor = context.getResources().getColor(R.color.colorAccent);;
+        mBadge1TextColor = context.getResources().getColor(R.color.colorAccent);
         mBadge1Color = Color.parseColor("#FD8469");
         mBadge2 = "";
         mBadge2State = GONE;
-        mBadge2TextColor = context.getResources().getColor(R.color.colorAccent);;
+        mBadge2TextColor = context.getResources().getColor(R.color.colorAccent);
         mBadge2Color = Color.parseColor("#FD8469");
         mBadge3 = "";
         mBadge3State = GONE;
-        mBadge3TextColor = context.getResources().getColor(R.color.colorAccent);;
+        mBadge3TextColor = context.getResources().getColor(R.color.colorAccent);
         mBadge3Color = Color.parseColor("#FD8469");
     }
 
