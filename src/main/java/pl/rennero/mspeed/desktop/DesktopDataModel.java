@@ -104,7 +104,7 @@ public class DesktopDataModel {
         String input = cursor.getString(cursor.getColumnIndex("Item"));
         int DICTIONARY_EMPTY = mContext.getResources().getInteger(R.integer.INTEGER_EMPTY);
         int TEXT_EMPTY = mContext.getResources().getInteger(R.integer.INTEGER_EMPTY);
-        int mLang = ((DataProvider)mContext).getCurrentLanguage();
+        int language = ((DataProvider)mContext).getCurrentLanguage();
         String JSON_DICTIONARY = mContext.getResources().getString(R.string.JSON_DICTIONARY);
         String JSON_TEXT = mContext.getResources().getString(R.string.JSON_TEXT);
         String JSON_IMAGE_INDEX = mContext.getResources().getString(R.string.JSON_IMAGE_INDEX);
@@ -115,34 +115,34 @@ public class DesktopDataModel {
             int dictionaryIndex,textIndex;
             // A missing dictionary or text key falls back to INTEGER_EMPTY, which is passed on to
             // the text lookup.
-            if((JSONUtils.has(item,JSON_DICTIONARY)))dictionaryIndex = (int)JSONUtils.get(item,JSON_DICTIONARY);
+            if(JSONUtils.has(item,JSON_DICTIONARY))dictionaryIndex = (int)JSONUtils.get(item,JSON_DICTIONARY);
             else dictionaryIndex = DICTIONARY_EMPTY;
-            if((JSONUtils.has(item,JSON_TEXT)))textIndex = (int)JSONUtils.get(item,JSON_TEXT);
+            if(JSONUtils.has(item,JSON_TEXT))textIndex = (int)JSONUtils.get(item,JSON_TEXT);
             else textIndex = TEXT_EMPTY;
-            text = dictionaryTextProvider.text(dictionaryIndex, mLang, textIndex, null);
+            text = dictionaryTextProvider.text(dictionaryIndex, language, textIndex, null);
             enabled = true;
             // The flag may be an Integer (only 1 is true), a String ("true" in any case) or a
             // Boolean. Any other type keeps the default true, so 2 or "yes" give false but a
             // double keeps true.
             if (JSONUtils.has(item,"Enabled")) {
-                Object EnabledTag = JSONUtils.get(item, "Enabled");
-                if (EnabledTag instanceof Integer) {
-                    enabled = (int) EnabledTag==1;
-                } else if (EnabledTag instanceof String) {
-                    enabled =String.valueOf(EnabledTag).equalsIgnoreCase("true");
-                } else if (EnabledTag instanceof Boolean) {
-                    enabled =(boolean) EnabledTag;
+                Object enabledValue = JSONUtils.get(item, "Enabled");
+                if (enabledValue instanceof Integer) {
+                    enabled = (int) enabledValue==1;
+                } else if (enabledValue instanceof String) {
+                    enabled =String.valueOf(enabledValue).equalsIgnoreCase("true");
+                } else if (enabledValue instanceof Boolean) {
+                    enabled =(boolean) enabledValue;
                 }
             }
             visible = true;
             if (JSONUtils.has(item,"Visible")) {
-                Object VisibleTag = JSONUtils.get(item, "Visible");
-                if (VisibleTag instanceof Integer) {
-                    visible= (int) VisibleTag==1;
-                } else if (VisibleTag instanceof String) {
-                    visible= String.valueOf(VisibleTag).equalsIgnoreCase("true");
-                } else if (VisibleTag instanceof Boolean) {
-                    visible= (boolean) VisibleTag;
+                Object visibleValue = JSONUtils.get(item, "Visible");
+                if (visibleValue instanceof Integer) {
+                    visible= (int) visibleValue==1;
+                } else if (visibleValue instanceof String) {
+                    visible= String.valueOf(visibleValue).equalsIgnoreCase("true");
+                } else if (visibleValue instanceof Boolean) {
+                    visible= (boolean) visibleValue;
                 }
             }
             // Badge text is read only when BadgeVisible is truthy. An Integer badge becomes its
@@ -151,23 +151,23 @@ public class DesktopDataModel {
             badgeVisible = false;
             badge = "";
             if (JSONUtils.has(item,"BadgeVisible")) {
-                Object BadgeVisibleTag = JSONUtils.get(item, "BadgeVisible");
-                if (BadgeVisibleTag instanceof Integer) {
-                    badgeVisible = (int) BadgeVisibleTag == 1;
-                } else if (BadgeVisibleTag instanceof String) {
-                    badgeVisible = String.valueOf(BadgeVisibleTag).equalsIgnoreCase("true");
-                } else if (BadgeVisibleTag instanceof Boolean) {
-                    badgeVisible = (boolean) BadgeVisibleTag;
+                Object badgeVisibleValue = JSONUtils.get(item, "BadgeVisible");
+                if (badgeVisibleValue instanceof Integer) {
+                    badgeVisible = (int) badgeVisibleValue == 1;
+                } else if (badgeVisibleValue instanceof String) {
+                    badgeVisible = String.valueOf(badgeVisibleValue).equalsIgnoreCase("true");
+                } else if (badgeVisibleValue instanceof Boolean) {
+                    badgeVisible = (boolean) badgeVisibleValue;
                 }
                 if (badgeVisible) {
-                    Object BadgeTextTag = JSONUtils.get(item, JSON_BADGE_TEXT);
-                    if (BadgeTextTag instanceof String)badge = (String) BadgeTextTag;
-                    if(BadgeTextTag instanceof Integer)badge = String.valueOf(BadgeTextTag);
+                    Object badgeTextValue = JSONUtils.get(item, JSON_BADGE_TEXT);
+                    if (badgeTextValue instanceof String)badge = (String) badgeTextValue;
+                    if(badgeTextValue instanceof Integer)badge = String.valueOf(badgeTextValue);
                 }
             }
             image = null;
             // The image is loaded only when the index key is present; otherwise it stays null.
-            if((JSONUtils.has(item,JSON_IMAGE_INDEX)))image = DatabaseHelper.self(mContext).getImage(mContext,(int)JSONUtils.get(item,JSON_IMAGE_INDEX));
+            if(JSONUtils.has(item,JSON_IMAGE_INDEX))image = DatabaseHelper.self(mContext).getImage(mContext,(int)JSONUtils.get(item,JSON_IMAGE_INDEX));
             setText(text);
             setImage(image);
             setBadge(badge);

@@ -182,11 +182,11 @@ public class DesktopFragment extends Fragment implements FragmentTag, FragemntDa
     public void onResume() {
         super.onResume();
 
-        int setUI = 2;
-        // 4098 is 4096 + 2, so KitKat and later get one flag on top of the value used on older
+        int uiFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        // KitKat and later add sticky immersive mode to the hidden navigation used on older
         // versions.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)setUI = 4098;
-        if(getActivity().getWindow() != null) getActivity().getWindow().getDecorView().setSystemUiVisibility(setUI);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)uiFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        if(getActivity().getWindow() != null) getActivity().getWindow().getDecorView().setSystemUiVisibility(uiFlags);
 
 
         // mRefreshDesktop is set from outside and consumed once, so the tiles are rebuilt only on
@@ -203,10 +203,10 @@ public class DesktopFragment extends Fragment implements FragmentTag, FragemntDa
         super.onStart();
 
         try {
-            boolean PORTRAIT_ORIENTATION = ((DataProvider)mContext).getTablet();
+            boolean isTablet = ((DataProvider)mContext).getTablet();
             // Tablets are locked to landscape and other devices to portrait. A failure is logged
             // and leaves the orientation as it was.
-            int orientation = (PORTRAIT_ORIENTATION) ? SCREEN_ORIENTATION_LANDSCAPE : SCREEN_ORIENTATION_PORTRAIT;
+            int orientation = (isTablet) ? SCREEN_ORIENTATION_LANDSCAPE : SCREEN_ORIENTATION_PORTRAIT;
             getActivity().setRequestedOrientation(orientation);
         } catch (Exception e) {
             e.printStackTrace();

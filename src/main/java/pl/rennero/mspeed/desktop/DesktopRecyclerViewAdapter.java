@@ -26,10 +26,10 @@ public class DesktopRecyclerViewAdapter extends RecyclerView.Adapter {
     private final ItemListener mListener;
 
     // data is passed into the constructor
-    public DesktopRecyclerViewAdapter(Context context, ArrayList<DesktopDataModel> data, ItemListener mListener) {
+    public DesktopRecyclerViewAdapter(Context context, ArrayList<DesktopDataModel> data, ItemListener listener) {
         this.mValues = data;
         this.mContext = context;
-        this.mListener = mListener;
+        this.mListener = listener;
     }
 
     // inflates the row layout from xml when needed
@@ -42,8 +42,7 @@ public class DesktopRecyclerViewAdapter extends RecyclerView.Adapter {
     // binds the data to the View in each row
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        DesktopDataModel currentObject = mValues.get(position);
-        ((ViewHolder)holder).setData(currentObject);
+        ((ViewHolder)holder).setData(mValues.get(position));
     }
 
     // total number of rows

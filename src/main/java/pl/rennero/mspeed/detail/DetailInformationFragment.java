@@ -146,7 +146,7 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 	 */
 	private void compositeResponse(View rootView) {
 		try {
-			LinearLayout detailInformationContainer = (LinearLayout) rootView
+			LinearLayout detailInformationContainer = rootView
 					.findViewById(R.id.detailInformationContainer);
 			// Clearing first keeps a rebuild from appending duplicate elements.
 			detailInformationContainer.removeAllViewsInLayout();
@@ -161,7 +161,7 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 					JSONObject json = new JSONObject(value);
 					// This key fills the page title instead of adding an element to the container.
 					if (key.equalsIgnoreCase("DetailInformationLabel")) {
-						TextView textView = (TextView) rootView.findViewById(R.id.detailInformationTitle);
+						TextView textView = rootView.findViewById(R.id.detailInformationTitle);
 						BindUtils.bind(mContext, textView, rootView, json);
 					} else {
 						prepareElement(detailInformationContainer, rootView, json);
@@ -183,7 +183,7 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 	 */
 	private void detailInformationData(View rootView) {
 		// prepare container
-		LinearLayout detailInformationContainer = (LinearLayout) rootView
+		LinearLayout detailInformationContainer = rootView
 				.findViewById(R.id.detailInformationContainer);
 		detailInformationContainer.removeAllViewsInLayout();
 		// set data to be used
@@ -209,7 +209,7 @@ public class DetailInformationFragment extends Fragment implements FragmentTag, 
 						// keeping only the elements added before it.
 						JSONObject json = new JSONObject(resultString);
 						if (cursor.getColumnName(i).equalsIgnoreCase("DetailInformationLabel")) {
-							TextView textView = (TextView) rootView.findViewById(R.id.detailInformationTitle);
+							TextView textView = rootView.findViewById(R.id.detailInformationTitle);
 							BindUtils.bind(mContext, textView, rootView, json);
 						} else {
 							prepareElement(detailInformationContainer, rootView, json);

@@ -124,7 +124,7 @@ public class ReturnOfServiceFragment extends Fragment implements FragmentTag, Fr
 
         ((BackStackNavigator) getActivity()).setBackFragment(mBackFragment);
 
-        mReturnOfServiceRecyclerView = (RecyclerView) view.findViewById(R.id.returnOfServiceRecyclerView);
+        mReturnOfServiceRecyclerView = view.findViewById(R.id.returnOfServiceRecyclerView);
 
         // - set data and list adapter
         ReturnOfServiceRecyclerViewAdapter adapter = new ReturnOfServiceRecyclerViewAdapter(mContext, new ArrayList<>(), this);
@@ -196,7 +196,7 @@ public class ReturnOfServiceFragment extends Fragment implements FragmentTag, Fr
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
 
-            if (Build.VERSION.SDK_INT >= 19) intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
 
             startActivityForResult(intent, REQUEST_IMAGE_GALLERY);
 
@@ -337,19 +337,19 @@ public class ReturnOfServiceFragment extends Fragment implements FragmentTag, Fr
                             ((BackStackNavigator) mContext).setBackFragment(previousFragment);
                         }
 
-                        int returnOfServiceToolbar = DatabaseHelper.getColumnIndex(cursor, "ServiceLabel");
-                        if (returnOfServiceToolbar > EMPTY) {
+                        int serviceLabelIndex = DatabaseHelper.getColumnIndex(cursor, "ServiceLabel");
+                        if (serviceLabelIndex > EMPTY) {
 
                             TextView textView = view.findViewById(R.id.returnOfServiceToolbarTitle);
-                            JSONObject configuration = new JSONObject(cursor.getString(returnOfServiceToolbar));
+                            JSONObject configuration = new JSONObject(cursor.getString(serviceLabelIndex));
 
                             BindUtils.bind(mContext, textView, view, configuration);
                         }
-                        int returnOfServiceButton = DatabaseHelper.getColumnIndex(cursor, "Save");
-                        if (returnOfServiceButton > EMPTY) {
+                        int saveIndex = DatabaseHelper.getColumnIndex(cursor, "Save");
+                        if (saveIndex > EMPTY) {
 
                             Button button = view.findViewById(R.id.returnOfServiceSave);
-                            JSONObject configuration = new JSONObject(cursor.getString(returnOfServiceButton));
+                            JSONObject configuration = new JSONObject(cursor.getString(saveIndex));
 
                             BindUtils.bind(mContext, button, view, configuration);
                         }
@@ -444,7 +444,7 @@ public class ReturnOfServiceFragment extends Fragment implements FragmentTag, Fr
     }
 
     @Override
-    public void onTextViewClick(ReturnOfServiceDataModel model, TextView item) {
+    public void onTextViewClick(ReturnOfServiceDataModel model, TextView label) {
 
         mItem = model;
 
@@ -466,9 +466,9 @@ public class ReturnOfServiceFragment extends Fragment implements FragmentTag, Fr
             Uri uri = FileProvider.getUriForFile(mContext, mContext.getPackageName(), file);
 
             // The URI's extension "jpeg" maps to the MIME type "image/jpeg".
-            String mimeType = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+            String extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
 
-            intent.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(mimeType));
+            intent.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension));
 
             mContext.startActivity(intent);
         }
@@ -526,13 +526,13 @@ public class ReturnOfServiceFragment extends Fragment implements FragmentTag, Fr
 
                         if (data.getData() != null) {
 
-                            try (InputStream res = mContext.getContentResolver().openInputStream(data.getData())) {
+                            try (InputStream input = mContext.getContentResolver().openInputStream(data.getData())) {
 
                                 File file = DataUtils.createApplicationTemporaryFile(mContext, "jpg");
 
-                                if (res != null && file != null) {
+                                if (input != null && file != null) {
 
-                                    FileUtils.copyInputStreamToFile(res, file);
+                                    FileUtils.copyInputStreamToFile(input, file);
 
                                     Compressor compressor = new Compressor(mContext);
 

@@ -200,7 +200,7 @@ public class ReturnOfServiceRecyclerViewAdapter extends RecyclerView.Adapter {
             // into this item, not into the previously bound one.
             mItem = item;
 
-            String docuemnt = mItem.getDocument();
+            String document = mItem.getDocument();
             String photoLabel = mItem.getPhotoLabel();
             int amount = mItem.getAmount();
 
@@ -231,7 +231,7 @@ public class ReturnOfServiceRecyclerViewAdapter extends RecyclerView.Adapter {
             // Passes back through the amount watcher, so the parsed value is written to the same
             // item. An amount of 0 shows as "0".
             mAmount.setText(String.valueOf(amount));
-            mServiceDocument.setText(docuemnt);
+            mServiceDocument.setText(document);
         }
 
         @Override
@@ -289,6 +289,6 @@ public class ReturnOfServiceRecyclerViewAdapter extends RecyclerView.Adapter {
          */
         void onClick(ReturnOfServiceDataModel item);
         void onButtonClick(ReturnOfServiceDataModel item, Button button);
-        void onTextViewClick(ReturnOfServiceDataModel item, TextView button);
+        void onTextViewClick(ReturnOfServiceDataModel item, TextView label);
     }
 }

@@ -67,27 +67,27 @@ public class SignatureFragment extends Fragment implements FragmentTag, Fragemnt
         // reachable instead of being covered.
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         ((BackStackNavigator) mContext).setCurrentFragment(this);
-        RadioButton button = (RadioButton) view.findViewById(R.id.signatureOn);
+        RadioButton signatureOnButton = view.findViewById(R.id.signatureOn);
         // Any change of either radio button clears the pad, so switching between On and Off always
         // discards a drawn signature.
-        button.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            SignaturePad signaturePad = (SignaturePad) view.findViewById(R.id.signature);
+        signatureOnButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            SignaturePad signaturePad = view.findViewById(R.id.signature);
             signaturePad.clear();
             signaturePad.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         });
-        RadioButton button1 = (RadioButton) view.findViewById(R.id.signatureOff);
-        button1.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            SignaturePad signaturePad = (SignaturePad) view.findViewById(R.id.signature);
+        RadioButton signatureOffButton = view.findViewById(R.id.signatureOff);
+        signatureOffButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            SignaturePad signaturePad = view.findViewById(R.id.signature);
             signaturePad.clear();
             signaturePad.setVisibility(isChecked ? View.GONE : View.VISIBLE);
         });
-        SignaturePad pad = (SignaturePad) view.findViewById(R.id.signature);
+        SignaturePad pad = view.findViewById(R.id.signature);
         pad.clear();
-        int sLanguage = ((DataProvider) mContext).getCurrentLanguage();
-        int sDctnr = mContext.getResources().getInteger(R.integer.USER_DICTIONARY);
-        DictionaryTextProvider tp = new DictionaryTextProvider(mContext);
-        Button buttonSave = (Button) view.findViewById(R.id.signatureSave);
-        buttonSave.setText(tp.text(sDctnr, sLanguage, 56, null));
+        int language = ((DataProvider) mContext).getCurrentLanguage();
+        int dictionary = mContext.getResources().getInteger(R.integer.USER_DICTIONARY);
+        DictionaryTextProvider textProvider = new DictionaryTextProvider(mContext);
+        Button buttonSave = view.findViewById(R.id.signatureSave);
+        buttonSave.setText(textProvider.text(dictionary, language, 56, null));
         buttonSave.setOnClickListener(v -> {
             View thisView = getView();
             if (thisView != null) {
@@ -97,19 +97,19 @@ public class SignatureFragment extends Fragment implements FragmentTag, Fragemnt
             // clicked.
             DataUtils.buttonClick(mContext, thisView, (Integer) v.getTag());
         });
-        button.setText(tp.text(sDctnr, sLanguage, 85, null));
-        button1.setText(tp.text(sDctnr, sLanguage, 86, null));
+        signatureOnButton.setText(textProvider.text(dictionary, language, 85, null));
+        signatureOffButton.setText(textProvider.text(dictionary, language, 86, null));
         // Every text set after this line comes from the system dictionary rather than the user
         // dictionary, so keep this switch after the Save and radio button texts.
-        sDctnr = mContext.getResources().getInteger(R.integer.SYSTEM_DICTIONARY);
-        Button buttonClear = (Button) view.findViewById(R.id.signatureClear);
-        buttonClear.setText(tp.text(sDctnr, sLanguage, -967, null));
+        dictionary = mContext.getResources().getInteger(R.integer.SYSTEM_DICTIONARY);
+        Button buttonClear = view.findViewById(R.id.signatureClear);
+        buttonClear.setText(textProvider.text(dictionary, language, -967, null));
         buttonClear.setOnClickListener(v -> {
-            SignaturePad signaturePad = (SignaturePad) getView().findViewById(R.id.signature);
+            SignaturePad signaturePad = getView().findViewById(R.id.signature);
             signaturePad.clear();
         });
-        TextView textView = (TextView) view.findViewById(R.id.signatureInformation);
-        textView.setText(tp.text(sDctnr, sLanguage, -871, null));
+        TextView textView = view.findViewById(R.id.signatureInformation);
+        textView.setText(textProvider.text(dictionary, language, -871, null));
 
         return (view);
     }
@@ -117,7 +117,7 @@ public class SignatureFragment extends Fragment implements FragmentTag, Fragemnt
     // Loads the tab configuration rows and binds each one to the views.
     private void signatureData(View view) {
         try {
-            TextView headerText = (TextView) view.findViewById(R.id.signatureHeader);
+            TextView headerText = view.findViewById(R.id.signatureHeader);
             headerText.setText("");
             String configCommand = DatabaseHelper.self(mContext).configurationCommand(mContext, mRequest, mRequestType);
             SQLiteDatabase database = DatabaseHelper.self(mContext).getWritableDatabase();
@@ -149,19 +149,19 @@ public class SignatureFragment extends Fragment implements FragmentTag, Fragemnt
             int index = DatabaseHelper.getColumnIndex(cursor, "SignatureExtendedInformation");
             // A missing column yields an index no greater than INTEGER_EMPTY.
             if (index > empty) {
-                TextView textView = (TextView) view.findViewById(R.id.signatureExtendedInformation);
+                TextView textView = view.findViewById(R.id.signatureExtendedInformation);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, textView, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "PODItem");
             if (index > empty) {
-                TextView textView = (TextView) view.findViewById(R.id.signatureHeader);
+                TextView textView = view.findViewById(R.id.signatureHeader);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, textView, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "PODNameLabel");
             if (index > empty) {
-                EditText editText = (EditText) view.findViewById(R.id.signatureRecipient);
+                EditText editText = view.findViewById(R.id.signatureRecipient);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, editText, view, json);
                 // The bound label text is moved into the hint so the recipient field starts empty
@@ -179,7 +179,7 @@ public class SignatureFragment extends Fragment implements FragmentTag, Fragemnt
             // the hint stays. If both columns are present, two delayed focus requests are posted.
             index = DatabaseHelper.getColumnIndex(cursor, "PODName");
             if (index > empty) {
-                EditText editText = (EditText) view.findViewById(R.id.signatureRecipient);
+                EditText editText = view.findViewById(R.id.signatureRecipient);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, editText, view, json);
                 new Handler().postDelayed(() -> {
@@ -189,55 +189,55 @@ public class SignatureFragment extends Fragment implements FragmentTag, Fragemnt
             }
             index = DatabaseHelper.getColumnIndex(cursor, "HeaderDivider");
             if (index > empty) {
-                View textView = (View) view.findViewById(R.id.headerDivider);
+                View divider = view.findViewById(R.id.headerDivider);
                 json = new JSONObject(cursor.getString(index));
-                BindUtils.bind(mContext, textView, view, json);
+                BindUtils.bind(mContext, divider, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "ReceipientDivider");
             if (index > empty) {
-                View textView = (View) view.findViewById(R.id.receipientDivider);
+                View divider = view.findViewById(R.id.receipientDivider);
                 json = new JSONObject(cursor.getString(index));
-                BindUtils.bind(mContext, textView, view, json);
+                BindUtils.bind(mContext, divider, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "signatureDescription");
             if (index > empty) {
-                TextView textView = (TextView) view.findViewById(R.id.signatureDescription);
+                TextView textView = view.findViewById(R.id.signatureDescription);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, textView, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "signatureInformation");
             if (index > empty) {
-                TextView textView = (TextView) view.findViewById(R.id.signatureInformation);
+                TextView textView = view.findViewById(R.id.signatureInformation);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, textView, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "PODConfirmLabel");
             if (index > empty) {
-                Button button = (Button) view.findViewById(R.id.signatureSave);
+                Button button = view.findViewById(R.id.signatureSave);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, button, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "ClearSignature");
             if (index > empty) {
-                Button button = (Button) view.findViewById(R.id.signatureClear);
+                Button button = view.findViewById(R.id.signatureClear);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, button, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "PODShowSignature");
             if (index > empty) {
-                RadioButton button = (RadioButton) view.findViewById(R.id.signatureOn);
+                RadioButton button = view.findViewById(R.id.signatureOn);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, button, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "PODHideSignature");
             if (index > empty) {
-                RadioButton button = (RadioButton) view.findViewById(R.id.signatureOff);
+                RadioButton button = view.findViewById(R.id.signatureOff);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, button, view, json);
             }
             index = DatabaseHelper.getColumnIndex(cursor, "PODSignature");
             if (index > empty) {
-                SignaturePad pad = (SignaturePad) view.findViewById(R.id.signature);
+                SignaturePad pad = view.findViewById(R.id.signature);
                 json = new JSONObject(cursor.getString(index));
                 BindUtils.bind(mContext, pad, view, json);
             }
@@ -271,26 +271,26 @@ public class SignatureFragment extends Fragment implements FragmentTag, Fragemnt
     @Override
     public JSONObject fragmentData(JSONObject data) {
         try {
-            TextView podItem = (TextView) getView().findViewById(R.id.signatureHeader);
+            TextView podItem = getView().findViewById(R.id.signatureHeader);
             if (podItem.getText() != null) {
                 data.put("PODItem", podItem.getText().toString());
             }
-            EditText podName = (EditText) getView().findViewById(R.id.signatureRecipient);
+            EditText podName = getView().findViewById(R.id.signatureRecipient);
             if (podName.getText() != null) {
                 data.put("PODName", podName.getText().toString());
             }
-            RadioButton signatureOn = (RadioButton) getView().findViewById(R.id.signatureOn);
+            RadioButton signatureOn = getView().findViewById(R.id.signatureOn);
             // Checked state is stored as 1 or 0 rather than as a boolean.
             data.put("PODShowSignature", signatureOn.isChecked() ? 1 : 0);
             if (signatureOn.getHint() != null) {
                 data.put("PODShowSignatureHint", signatureOn.getHint().toString());
             }
-            RadioButton signatureOff = (RadioButton) getView().findViewById(R.id.signatureOff);
+            RadioButton signatureOff = getView().findViewById(R.id.signatureOff);
             data.put("PODHideSignature", signatureOff.isChecked() ? 1 : 0);
             if (signatureOff.getHint() != null) {
                 data.put("PODHideSignatureHint", signatureOff.getHint().toString());
             }
-            SignaturePad pod = (SignaturePad) getView().findViewById(R.id.signature);
+            SignaturePad pod = getView().findViewById(R.id.signature);
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try {
                 if (!pod.isEmpty()) {

@@ -164,7 +164,7 @@ public final class DataUtils {
     /**
      * PerformRunnable's target: perform(message as the template, json as the row, firstValue) in a
      * transaction of its own, then the progress dialog (if any) is closed. flag and secondValue
-     * are not read; nothing in the app builds a PerformRunnable yet.
+     * are not read; nothing in the app builds a PerformRunnable.
      */
     public static void runPerform(Context context, View view, ProgressDialog progressDialog, String message, boolean flag, JSONObject json, int firstValue, int secondValue) {
         SQLiteDatabase db = DatabaseHelper.self(context).getWritableDatabase();
