@@ -47,12 +47,12 @@ public class StructureFragment extends Fragment implements FragmentTag {
      */
     private static class Step {
         final int mVersion;
-        final int mText;
+        final int mTextId;
         final Task[] mTasks;
 
-        Step(int version, int text, Task... tasks) {
+        Step(int version, int textId, Task... tasks) {
             mVersion = version;
-            mText = text;
+            mTextId = textId;
             mTasks = tasks;
         }
     }
@@ -98,8 +98,8 @@ public class StructureFragment extends Fragment implements FragmentTag {
             Step step = steps.get(i);
             if (context.getResources().getInteger(step.mVersion) <= databaseVersion) continue;
             String title = provider.text(installationDictionary, language, -1, null);
-            String text = provider.text(installationDictionary, language, step.mText, null);
-            if (step.mText == -3) text = String.format(text, context.getResources().getResourceEntryName(step.mVersion));
+            String text = provider.text(installationDictionary, language, step.mTextId, null);
+            if (step.mTextId == -3) text = String.format(text, context.getResources().getResourceEntryName(step.mVersion));
             showProgress(title, text, i, steps.size());
 
             boolean done = true;

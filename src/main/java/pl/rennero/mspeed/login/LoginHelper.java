@@ -145,12 +145,10 @@ public class LoginHelper implements ErrorProvider {
                 }
             }
 
-            JSONObject jsonSubObject;
-
-            jsonSubObject = new JSONObject(buffer);
+            JSONObject response = new JSONObject(buffer);
 
             // An empty object "{}" counts as a failure, and the raw body becomes the error.
-            if (jsonSubObject.length() == 0) {
+            if (response.length() == 0) {
                 mLastError = buffer;
                 return "";
             }
@@ -166,23 +164,23 @@ public class LoginHelper implements ErrorProvider {
             // below records the error.
             int currentLanguage = ((DataProvider) mContext).getCurrentLanguage();
 
-            if (!jsonSubObject.has(jsonResult)) {
+            if (!response.has(jsonResult)) {
                 mLastError = buffer;
             } else {
 
-                int result2 = jsonSubObject.getInt(jsonResult);
+                int resultCode = response.getInt(jsonResult);
 
                 // INTEGER_EMPTY with a message carries a server error text. 0 with a dictionary
                 // carries a dictionary error. Anything else is read as success.
-                if (result2 == mContext.getResources().getInteger(R.integer.INTEGER_EMPTY) && jsonSubObject.has(jsonMessage)) {
-                    mLastError = jsonSubObject.getString(jsonMessage);
-                } else if (result2 == 0 && jsonSubObject.has(jsonDictionary)) {
-                    mLastError = dictionaryTextProvider.text(jsonSubObject.getInt(jsonDictionary), currentLanguage, jsonSubObject.getInt(jsonText), null);
+                if (resultCode == mContext.getResources().getInteger(R.integer.INTEGER_EMPTY) && response.has(jsonMessage)) {
+                    mLastError = response.getString(jsonMessage);
+                } else if (resultCode == 0 && response.has(jsonDictionary)) {
+                    mLastError = dictionaryTextProvider.text(response.getInt(jsonDictionary), currentLanguage, response.getInt(jsonText), null);
                 } else {
                     // The salt key is looked up in lower case, whatever case the resource string
                     // uses.
-                    if (jsonSubObject.has(jsonSalt.toLowerCase())) {
-                        result = jsonSubObject.getString(jsonSalt.toLowerCase());
+                    if (response.has(jsonSalt.toLowerCase())) {
+                        result = response.getString(jsonSalt.toLowerCase());
                     }
                 }
             }
@@ -240,10 +238,9 @@ public class LoginHelper implements ErrorProvider {
                 }
             }
 
-            JSONObject jsonSubObject;
-            jsonSubObject = new JSONObject(buffer);
+            JSONObject response = new JSONObject(buffer);
 
-            if (jsonSubObject.length() == 0) {
+            if (response.length() == 0) {
                 mLastError = buffer;
                 return null;
             }
@@ -256,27 +253,27 @@ public class LoginHelper implements ErrorProvider {
             DictionaryTextProvider dictionaryTextProvider = new DictionaryTextProvider(mContext);
             int currentLanguage = ((DataProvider) mContext).getCurrentLanguage();
 
-            if (!jsonSubObject.has(jsonResult)) {
+            if (!response.has(jsonResult)) {
                 mLastError = buffer;
             } else {
 
-                int result2 = (int) JSONUtils.get(jsonSubObject, jsonResult);
+                int resultCode = (int) JSONUtils.get(response, jsonResult);
                 int resultEmpty = mContext.getResources().getInteger(R.integer.INTEGER_EMPTY);
                 int resultResetPassword = mContext.getResources().getInteger(R.integer.RESET_PASSWORD);
 
-                if (result2 == resultEmpty && jsonSubObject.has(jsonMessage)) {
-                    mLastError = (String) JSONUtils.get(jsonSubObject, jsonMessage);
-                } else if (result2 == resultEmpty && jsonSubObject.has(jsonDictionary)) {
-                    mLastError = dictionaryTextProvider.text((int) JSONUtils.get(jsonSubObject, jsonDictionary), currentLanguage, (int) JSONUtils.get(jsonSubObject, jsonText), null);
+                if (resultCode == resultEmpty && response.has(jsonMessage)) {
+                    mLastError = (String) JSONUtils.get(response, jsonMessage);
+                } else if (resultCode == resultEmpty && response.has(jsonDictionary)) {
+                    mLastError = dictionaryTextProvider.text((int) JSONUtils.get(response, jsonDictionary), currentLanguage, (int) JSONUtils.get(response, jsonText), null);
                     // If the dictionary has no text for the given entry, fall back to entry -980
                     // of the system dictionary.
                     if (mLastError.isEmpty()) {
                         mLastError = dictionaryTextProvider.text(mContext.getResources().getInteger(R.integer.SYSTEM_DICTIONARY), currentLanguage, -980, null);
                     }
-                } else if ((result2 == resultResetPassword)) {
-                    result = jsonSubObject;
-                } else if (result2 == 0 && jsonSubObject.has(jsonDictionary)) {
-                    mLastError = dictionaryTextProvider.text((int) JSONUtils.get(jsonSubObject, jsonDictionary), currentLanguage, (int) JSONUtils.get(jsonSubObject, jsonText), null);
+                } else if (resultCode == resultResetPassword) {
+                    result = response;
+                } else if (resultCode == 0 && response.has(jsonDictionary)) {
+                    mLastError = dictionaryTextProvider.text((int) JSONUtils.get(response, jsonDictionary), currentLanguage, (int) JSONUtils.get(response, jsonText), null);
                     if (mLastError.isEmpty()) {
                         mLastError = dictionaryTextProvider.text(mContext.getResources().getInteger(R.integer.SYSTEM_DICTIONARY), currentLanguage, -980, null);
                     }
@@ -289,30 +286,30 @@ public class LoginHelper implements ErrorProvider {
                         sqLiteDatabase.beginTransaction();
 
                         String userBindQuery = mContext.getResources().getString(R.string.BIND_QUERY_USER);
-                        DatabaseHelper.self(mContext).openOrExecute(mContext, userBindQuery, sqLiteDatabase, jsonSubObject);
+                        DatabaseHelper.self(mContext).openOrExecute(mContext, userBindQuery, sqLiteDatabase, response);
 
                         String userUpdateQuery = mContext.getResources().getString(R.string.UPDATE_USER_ACTIVE);
-                        DatabaseHelper.self(mContext).openOrExecute(mContext, userUpdateQuery, sqLiteDatabase, jsonSubObject);
+                        DatabaseHelper.self(mContext).openOrExecute(mContext, userUpdateQuery, sqLiteDatabase, response);
 
                         // Existing license rows are deleted before the arrays below are inserted.
                         // If a response has no license array, that table stays emptied.
                         String deleteLicenseApplicationQuery = mContext.getResources().getString(R.string.DELETE_LICENSE_APPLICATION);
-                        DatabaseHelper.self(mContext).openOrExecute(mContext, deleteLicenseApplicationQuery, sqLiteDatabase, jsonSubObject);
+                        DatabaseHelper.self(mContext).openOrExecute(mContext, deleteLicenseApplicationQuery, sqLiteDatabase, response);
 
                         String deleteLicenseModuleQuery = mContext.getResources().getString(R.string.DELETE_LICENSE_MODULE);
-                        DatabaseHelper.self(mContext).openOrExecute(mContext, deleteLicenseModuleQuery, sqLiteDatabase, jsonSubObject);
+                        DatabaseHelper.self(mContext).openOrExecute(mContext, deleteLicenseModuleQuery, sqLiteDatabase, response);
 
                         String licenseApplicationBindQuery = mContext.getResources().getString(R.string.BIND_QUERY_LICENSE_APPLICATION);
-                        if (JSONUtils.has(jsonSubObject, "LicenseApplication")) {
-                            JSONArray licenseApplications = (JSONArray) JSONUtils.get(jsonSubObject, "LicenseApplication");
+                        if (JSONUtils.has(response, "LicenseApplication")) {
+                            JSONArray licenseApplications = (JSONArray) JSONUtils.get(response, "LicenseApplication");
                             for (int i = 0; i < licenseApplications.length(); i++) {
                                 DatabaseHelper.self(mContext).openOrExecute(mContext, licenseApplicationBindQuery, sqLiteDatabase, (JSONObject) licenseApplications.get(i));
                             }
                         }
 
                         String licenseModuleBindQuery = mContext.getResources().getString(R.string.BIND_QUERY_LICENSE_MODULE);
-                        if (JSONUtils.has(jsonSubObject, "LicenseModule")) {
-                            JSONArray licenseModules = (JSONArray) JSONUtils.get(jsonSubObject, "LicenseModule");
+                        if (JSONUtils.has(response, "LicenseModule")) {
+                            JSONArray licenseModules = (JSONArray) JSONUtils.get(response, "LicenseModule");
                             for (int i = 0; i < licenseModules.length(); i++) {
                                 DatabaseHelper.self(mContext).openOrExecute(mContext, licenseModuleBindQuery, sqLiteDatabase, (JSONObject) licenseModules.get(i));
                             }
@@ -325,15 +322,15 @@ public class LoginHelper implements ErrorProvider {
 
                         // This is read after the user rows are written, inside the still-open
                         // transaction.
-                        String previousUserName = DatabaseHelper.self(mContext).currentUser(mContext);
-                        SharedPreferences.Editor preferences = PreferenceManager.getDefaultSharedPreferences(mContext).edit();
+                        String userName = DatabaseHelper.self(mContext).currentUser(mContext);
+                        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(mContext).edit();
                         try {
-                            preferences.putString("userName", previousUserName);
-                            preferences.apply();
+                            editor.putString("userName", userName);
+                            editor.apply();
                         } finally {
-                            preferences.commit();
+                            editor.commit();
                         }
-                        result = jsonSubObject;
+                        result = response;
                     } catch (Exception e) {
                         mLastError = e.toString();
                         e.printStackTrace();
@@ -356,49 +353,47 @@ public class LoginHelper implements ErrorProvider {
     }
 
     private String saltPayload() {
-        JSONObject jsonArray = new JSONObject();
+        JSONObject data = new JSONObject();
         try {
             String jsonFingerprint = mContext.getResources().getString(R.string.JSON_FINGERPRINT);
             String jsonUserName = mContext.getResources().getString(R.string.JSON_USERNAME);
 
-            jsonArray.put(jsonFingerprint, saltFingerprint());
-            jsonArray.put(jsonUserName, mUsername);
+            data.put(jsonFingerprint, saltFingerprint());
+            data.put(jsonUserName, mUsername);
         } catch (Exception e) {
             mLastError = e.toString();
             e.printStackTrace();
         }
 
         // The body is form-style: "data=" followed by the URI-encoded JSON.
-        return "data=" + Uri.encode(jsonArray.toString());
+        return "data=" + Uri.encode(data.toString());
     }
 
     public String loginPayload() {
-        JSONObject jsonArray = new JSONObject();
+        JSONObject data = new JSONObject();
         try {
             String jsonFingerprint = mContext.getResources().getString(R.string.JSON_FINGERPRINT);
             String jsonUserName = mContext.getResources().getString(R.string.JSON_USERNAME);
             String jsonPassword = mContext.getResources().getString(R.string.JSON_PASSWORD);
 
-            jsonArray.put(jsonFingerprint, loginFingerprint());
-            jsonArray.put(jsonUserName, mUsername);
+            data.put(jsonFingerprint, loginFingerprint());
+            data.put(jsonUserName, mUsername);
             // The password is hashed here with a freshly fetched salt; only the hash is sent.
-            jsonArray.put(jsonPassword, hashPassword(mPassword));
-            jsonArray.put("VersionName", "2021.10.15.1749");
-            jsonArray.put("VersionCode", 396);
-            jsonArray.put("CurrentLanguage", ((DatabaseHelper.self(mContext)).currentLanguage(mContext)));
+            data.put(jsonPassword, hashPassword(mPassword));
+            data.put("VersionName", "2021.10.15.1749");
+            data.put("VersionCode", 396);
+            data.put("CurrentLanguage", DatabaseHelper.self(mContext).currentLanguage(mContext));
         } catch (Exception e) {
             mLastError = e.toString();
             e.printStackTrace();
         }
 
-        return "data=" + Uri.encode(jsonArray.toString());
+        return "data=" + Uri.encode(data.toString());
     }
 
     private String hashPassword(String input) {
         // This makes the salt request, so building the login payload blocks on the network.
-        String salt = salt(saltEndpoint());
-
-        mSalt = salt;
+        mSalt = salt(saltEndpoint());
 
         // mLastError is never cleared in this class, so any earlier error also stops hashing here.
         if (!mLastError.isEmpty()) {

@@ -51,10 +51,10 @@ public class ResetPasswordHelper {
      */
     private String resetEndpoint() {
         String result = "";
-        final ClientDeploymentHelper ed = new ClientDeploymentHelper(mContext);
-        final String endpoint = ed.endpoint(mContext.getResources().getInteger(R.integer.PASSWORD_RESET_ENDPOINT));
-        if (!ed.mLastError.isEmpty()) {
-            this.mLastError = ed.mLastError;
+        final ClientDeploymentHelper clientDeploymentHelper = new ClientDeploymentHelper(mContext);
+        final String endpoint = clientDeploymentHelper.endpoint(mContext.getResources().getInteger(R.integer.PASSWORD_RESET_ENDPOINT));
+        if (!clientDeploymentHelper.mLastError.isEmpty()) {
+            this.mLastError = clientDeploymentHelper.mLastError;
         } else {
             result = endpoint;
         }
@@ -63,10 +63,10 @@ public class ResetPasswordHelper {
 
     private String resetFingerprint() {
         String fingerprint = "";
-        final ClientDeploymentHelper ed = new ClientDeploymentHelper(mContext);
-        final String endpointFingerprint = ed.endpointFingerprint(mContext.getResources().getInteger(R.integer.PASSWORD_RESET_ENDPOINT));
-        if (!ed.mLastError.isEmpty()) {
-            this.mLastError = ed.mLastError;
+        final ClientDeploymentHelper clientDeploymentHelper = new ClientDeploymentHelper(mContext);
+        final String endpointFingerprint = clientDeploymentHelper.endpointFingerprint(mContext.getResources().getInteger(R.integer.PASSWORD_RESET_ENDPOINT));
+        if (!clientDeploymentHelper.mLastError.isEmpty()) {
+            this.mLastError = clientDeploymentHelper.mLastError;
         } else {
             fingerprint = endpointFingerprint;
         }
@@ -106,13 +106,13 @@ public class ResetPasswordHelper {
      * Lines are joined with no separator, so "a\nb" becomes "ab". This is harmless for the JSON
      * parsed afterwards.
      */
-    private String readBuffer(InputStream is) {
-        final BufferedReader br = new BufferedReader(new InputStreamReader(is));
-        String read;
+    private String readBuffer(InputStream in) {
+        final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(in));
+        String line;
         String result = "";
         try {
-            while ((read = br.readLine()) != null) {
-                result = result + read;
+            while ((line = bufferedReader.readLine()) != null) {
+                result = result + line;
             }
         } catch (IOException e) {
             mLastError = e.toString();
@@ -122,19 +122,18 @@ public class ResetPasswordHelper {
     }
 
     void resetPassword() {
-        final String API = this.resetEndpoint();
-        if (this.mLastError.isEmpty()) this.resetPassword(API);
+        final String endpoint = this.resetEndpoint();
+        if (this.mLastError.isEmpty()) this.resetPassword(endpoint);
     }
 
-    private void resetPassword(String API) {
+    private void resetPassword(String endpoint) {
         HttpURLConnection urlConnection = null;
-        URL url;
         try {
-            url = new URL(API);
+            URL url = new URL(endpoint);
             urlConnection = (HttpURLConnection) url.openConnection();
             if (urlConnection instanceof HttpsURLConnection) {
-                SSLContext context = SSLContext.getDefault();
-                ((HttpsURLConnection) urlConnection).setSSLSocketFactory(context.getSocketFactory());
+                SSLContext sslContext = SSLContext.getDefault();
+                ((HttpsURLConnection) urlConnection).setSSLSocketFactory(sslContext.getSocketFactory());
             }
             final String JSON_DEVICE_ID = mContext.getResources().getString(R.string.JSON_DEVICE_ID);
             urlConnection.addRequestProperty(JSON_DEVICE_ID, DataUtils.deviceId(mContext));
@@ -150,16 +149,16 @@ public class ResetPasswordHelper {
                 return;
             }
 
-            final DataOutputStream wr = new DataOutputStream(urlConnection.getOutputStream());
-            wr.writeBytes(postParameters);
-            wr.flush();
-            wr.close();
+            final DataOutputStream out = new DataOutputStream(urlConnection.getOutputStream());
+            out.writeBytes(postParameters);
+            out.flush();
+            out.close();
 
             String buffer;
             try (InputStream in = urlConnection.getInputStream()) {
                 // A 302 repeats the whole request, with the same payload and headers, against the
                 // Location header. The outcome fields are then set by that nested call.
-                if (urlConnection.getResponseCode() == 302) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP) {
                     final String location = urlConnection.getHeaderField("Location");
                     resetPassword(location);
                     return;
@@ -169,37 +168,36 @@ public class ResetPasswordHelper {
 
             // Text that is not JSON throws and ends in the catch below. An empty object is treated
             // as failure, with the raw body as the error.
-            final JSONObject jsonResult = new JSONObject(buffer);
-            if (jsonResult.length() == 0) {
+            final JSONObject response = new JSONObject(buffer);
+            if (response.length() == 0) {
                 mLastError = buffer;
                 return;
             }
 
             final String JSON_RESULT = mContext.getResources().getString(R.string.JSON_RESULT);
             final String JSON_MESSAGE = mContext.getResources().getString(R.string.JSON_MESSAGE);
-            DictionaryTextProvider dictionaryTextProvider;
             final String JSON_DICTIONARY = mContext.getResources().getString(R.string.JSON_DICTIONARY);
             final String JSON_TEXT = mContext.getResources().getString(R.string.JSON_TEXT);
 
-            dictionaryTextProvider = new DictionaryTextProvider(mContext);
+            DictionaryTextProvider dictionaryTextProvider = new DictionaryTextProvider(mContext);
             // The context must implement DataProvider. Otherwise the cast throws and the message
             // becomes mLastError.
             final int language = ((DataProvider) mContext).getCurrentLanguage();
 
-            if (!jsonResult.has(JSON_RESULT)) {
+            if (!response.has(JSON_RESULT)) {
                 mLastError = buffer;
                 return;
             }
-            int result = jsonResult.getInt(JSON_RESULT);
+            int result = response.getInt(JSON_RESULT);
 
             // With INTEGER_EMPTY plus a message, the server text is shown as is. With 0 plus a
             // dictionary id, the text is looked up locally by dictionary, language and text id.
             // Any other result leaves both fields empty, and the task counts that as success.
-            if (result == mContext.getResources().getInteger(R.integer.INTEGER_EMPTY) && jsonResult.has(JSON_MESSAGE)) {
-                mInformation = jsonResult.getString(JSON_MESSAGE);
-            } else if (result == 0 && jsonResult.has(JSON_DICTIONARY)) {
-                int dictionary = jsonResult.getInt(JSON_DICTIONARY);
-                Integer text = (Integer) JSONUtils.get(jsonResult, JSON_TEXT);
+            if (result == mContext.getResources().getInteger(R.integer.INTEGER_EMPTY) && response.has(JSON_MESSAGE)) {
+                mInformation = response.getString(JSON_MESSAGE);
+            } else if (result == 0 && response.has(JSON_DICTIONARY)) {
+                int dictionary = response.getInt(JSON_DICTIONARY);
+                Integer text = (Integer) JSONUtils.get(response, JSON_TEXT);
                 mInformation = dictionaryTextProvider.text(dictionary, language, text, null);
             }
 

@@ -18,7 +18,7 @@ import pl.rennero.mspeed.interfaces.OnTaskCompleted;
 public class ResetPasswordTask extends AsyncTask<Void, JSONObject, Void> {
     public String mLastError = "";
     private String mInformation = "";
-    private final WeakReference<Context> mContext;
+    private final WeakReference<Context> mContextReference;
     private boolean mResult = false;
     private final OnTaskCompleted mTaskCompleted;
     private String mUsername = "";
@@ -28,13 +28,10 @@ public class ResetPasswordTask extends AsyncTask<Void, JSONObject, Void> {
 
     ResetPasswordTask(WeakReference<Context> context, String username, String password1, String password2, String controlNumber, OnTaskCompleted taskCompleted) {
         this.mUsername = username;
-        this.mPassword1 = "";
         this.mPassword1 = password1;
-        this.mPassword2 = "";
         this.mPassword2 = password2;
-        this.mControlNumber = "";
         this.mControlNumber = controlNumber;
-        mContext = context;
+        mContextReference = context;
         mTaskCompleted = taskCompleted;
     }
 
@@ -42,20 +39,20 @@ public class ResetPasswordTask extends AsyncTask<Void, JSONObject, Void> {
     protected Void doInBackground(Void... voids) {
         try {
             mResult = false;
-            final Context c = mContext.get();
+            final Context context = mContextReference.get();
             // Pause before the request, in milliseconds from DEFAULT_SLEEP_TIME.
-            Thread.sleep(c.getResources().getInteger(R.integer.DEFAULT_SLEEP_TIME));
+            Thread.sleep(context.getResources().getInteger(R.integer.DEFAULT_SLEEP_TIME));
 
-            final ResetPasswordHelper rph = new ResetPasswordHelper(c, mControlNumber, mUsername, mPassword1, mPassword2);
-            rph.resetPassword();
+            final ResetPasswordHelper resetPasswordHelper = new ResetPasswordHelper(context, mControlNumber, mUsername, mPassword1, mPassword2);
+            resetPasswordHelper.resetPassword();
             // Errors are checked first, so when both fields are set only the error is shown.
-            if (!rph.mLastError.isEmpty()) {
-                this.mLastError = rph.mLastError;
+            if (!resetPasswordHelper.mLastError.isEmpty()) {
+                this.mLastError = resetPasswordHelper.mLastError;
                 this.publishError();
                 return null;
             }
-            if (!rph.mInformation.isEmpty()) {
-                this.mInformation = rph.mInformation;
+            if (!resetPasswordHelper.mInformation.isEmpty()) {
+                this.mInformation = resetPasswordHelper.mInformation;
                 this.publishInformation();
                 return null;
             }
@@ -90,10 +87,10 @@ public class ResetPasswordTask extends AsyncTask<Void, JSONObject, Void> {
         if (mInformation.isEmpty()) {
             return;
         }
-        final Context c = mContext.get();
-        final String JSON_MESSAGE_TYPE = c.getString(R.string.MESSAGE_TYPE);
-        final String JSON_MESSAGE_TYPE_VALUE = c.getResources().getString(R.string.MESSAGE_TYPE_DIALOG);
-        final String JSON_MESSAGE = c.getResources().getString(R.string.MESSAGE);
+        final Context context = mContextReference.get();
+        final String JSON_MESSAGE_TYPE = context.getString(R.string.MESSAGE_TYPE);
+        final String JSON_MESSAGE_TYPE_VALUE = context.getResources().getString(R.string.MESSAGE_TYPE_DIALOG);
+        final String JSON_MESSAGE = context.getResources().getString(R.string.MESSAGE);
 
         final JSONObject result = new JSONObject();
         try {
@@ -111,10 +108,10 @@ public class ResetPasswordTask extends AsyncTask<Void, JSONObject, Void> {
         if (mLastError.isEmpty()) {
             return;
         }
-        final Context c = mContext.get();
-        final String JSON_MESSAGE_TYPE = c.getString(R.string.MESSAGE_TYPE);
-        final String JSON_MESSAGE_TYPE_VALUE = c.getResources().getString(R.string.MESSAGE_TYPE_DIALOG);
-        final String JSON_MESSAGE = c.getResources().getString(R.string.MESSAGE);
+        final Context context = mContextReference.get();
+        final String JSON_MESSAGE_TYPE = context.getString(R.string.MESSAGE_TYPE);
+        final String JSON_MESSAGE_TYPE_VALUE = context.getResources().getString(R.string.MESSAGE_TYPE_DIALOG);
+        final String JSON_MESSAGE = context.getResources().getString(R.string.MESSAGE);
 
         final JSONObject result = new JSONObject();
         try {

@@ -56,7 +56,7 @@ public class DictionaryTextProvider {
      * Returns an empty string when no row matches, the database is unavailable, or any exception
      * is thrown.
      */
-    public String text(int categoryID, int trainingID, int textID, SQLiteDatabase sqLiteDatabase) {
+    public String text(int dictionaryId, int languageId, int textId, SQLiteDatabase sqLiteDatabase) {
         try {
             String text = "";
             String sql = mContext.getResources().getString(R.string.SELECT_DICTIONARY_TEXT);
@@ -65,8 +65,8 @@ public class DictionaryTextProvider {
             final SQLiteDatabase db = (sqLiteDatabase != null)
                     ? sqLiteDatabase
                     : DatabaseHelper.self(mContext).getWritableDatabase();
-            // This order must match the query's placeholders: category, training, then text.
-            String args[] = {String.valueOf(categoryID), String.valueOf(trainingID), String.valueOf(textID)};
+            // This order must match the query's placeholders: dictionary, language, then text.
+            String args[] = {String.valueOf(dictionaryId), String.valueOf(languageId), String.valueOf(textId)};
 
             if (db == null) return text;
 
