@@ -128,19 +128,19 @@ public class CreateStructureHelper {
     }
 
     public JSONObject dictionaryText(final int dictionaryId, final int textId, final int languageId, final String text) {
-        final String dictionary    = this.mContext.getResources().getString(R.string.JSON_DICTIONARY_ID);
-        final String dictionary_text_id = this.mContext.getResources().getString(R.string.JSON_TEXT_ID);
-        final String language_id   = this.mContext.getResources().getString(R.string.JSON_DATABASE_LANGUAGE_ID);
-        final String dictionary_text        = this.mContext.getResources().getString(R.string.JSON_TEXT);
+        final String jsonDictionaryId = this.mContext.getResources().getString(R.string.JSON_DICTIONARY_ID);
+        final String jsonTextId = this.mContext.getResources().getString(R.string.JSON_TEXT_ID);
+        final String jsonDatabaseLanguageId = this.mContext.getResources().getString(R.string.JSON_DATABASE_LANGUAGE_ID);
+        final String jsonText = this.mContext.getResources().getString(R.string.JSON_TEXT);
 
         // JSON key names come from resources, so they must match what the reader of this object
         // expects. On JSONException the object is returned with only the keys put so far.
         final JSONObject result = new JSONObject();
         try {
-            result.put(dictionary, dictionaryId);
-            result.put(language_id,     languageId);
-            result.put(dictionary_text_id,  textId);
-            result.put(dictionary_text,         text);
+            result.put(jsonDictionaryId, dictionaryId);
+            result.put(jsonDatabaseLanguageId, languageId);
+            result.put(jsonTextId, textId);
+            result.put(jsonText, text);
         }
         catch (final JSONException e) {
             e.printStackTrace();
@@ -185,7 +185,7 @@ public class CreateStructureHelper {
         int UKRAINIAN = mContext.getResources().getInteger(R.integer.UKRAINIAN);
 
         // Filled in place by the puts below and returned as is.
-        JSONArray cl = new JSONArray();
+        JSONArray jsonArray = new JSONArray();
 
         // A failure while building any entry skips every put after it. The entries appended before
         // it stay in the array and are still returned, so the result can hold fewer than 150
@@ -194,178 +194,178 @@ public class CreateStructureHelper {
 
             // Entry number -1. The same number is repeated for every language of the group. The
             // numbers run without gaps from -1 to -15, so a new text would take -16.
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, POLISH, "aktualizacja systemu mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, ENGLISH, "mspeed system update"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, GERMAN, "mspeed Systemaktualisierung"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, LATVIAN, "mspeed sistemos atnaujinimas"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, CZECH, "aktualizace systému mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, HUNGARIAN, "mspeed rendszer frissítése"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, SLOVAK, "aktualizácia systemu mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, BULGARIAN, "актуализация на системата mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, ROMANIAN, "actualizare sistem mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -1, UKRAINIAN, "Oновлення системи mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, POLISH, "aktualizacja systemu mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, ENGLISH, "mspeed system update"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, GERMAN, "mspeed Systemaktualisierung"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, LATVIAN, "mspeed sistemos atnaujinimas"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, CZECH, "aktualizace systému mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, HUNGARIAN, "mspeed rendszer frissítése"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, SLOVAK, "aktualizácia systemu mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, BULGARIAN, "актуализация на системата mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, ROMANIAN, "actualizare sistem mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -1, UKRAINIAN, "Oновлення системи mspeed"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, POLISH, "aktualizacja słowników wielojęzycznych"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, ENGLISH, "multilingual dictionaries update"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, GERMAN, "mehrsprachige Wörterbücher aktualisieren"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, LATVIAN, "daugiakalbių žodynų atnaujinimas"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, CZECH, "aktualizace vícejazyčných slovníků"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, HUNGARIAN, "többnyelvű szótárak frissítése"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, SLOVAK, "aktualizácia viacjazycných slovníkov"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, BULGARIAN, "актуализация на многоезиковите речници"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, ROMANIAN, "actualizarea dictionarelor multilingve"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -2, UKRAINIAN, "Oновлення багатомовних словників"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, POLISH, "aktualizacja słowników wielojęzycznych"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, ENGLISH, "multilingual dictionaries update"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, GERMAN, "mehrsprachige Wörterbücher aktualisieren"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, LATVIAN, "daugiakalbių žodynų atnaujinimas"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, CZECH, "aktualizace vícejazyčných slovníků"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, HUNGARIAN, "többnyelvű szótárak frissítése"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, SLOVAK, "aktualizácia viacjazycných slovníkov"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, BULGARIAN, "актуализация на многоезиковите речници"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, ROMANIAN, "actualizarea dictionarelor multilingve"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -2, UKRAINIAN, "Oновлення багатомовних словників"));
 
             // Every translation of -3 holds exactly one %s and no other percent sign, so all
             // languages take the same single argument if formatted with String.format. The quotes
             // around the placeholder and the trailing space are part of each text.
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, POLISH, "w trakcie tworzenia obiektu \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, ENGLISH, "task in progress \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, GERMAN, "Aufgabe in Bearbeitung \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, LATVIAN, "objektas kuriamas \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, CZECH, "při vytváření objektu \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, HUNGARIAN, "az adott objektum létrehozása \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, SLOVAK, "pri vytvaráraní objektu \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, BULGARIAN, "в процес на създаване на обекта \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, ROMANIAN, "in timpul crearii obiectului \"%s\" "));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -3, UKRAINIAN, "Під час створення об'єкта \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, POLISH, "w trakcie tworzenia obiektu \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, ENGLISH, "task in progress \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, GERMAN, "Aufgabe in Bearbeitung \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, LATVIAN, "objektas kuriamas \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, CZECH, "při vytváření objektu \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, HUNGARIAN, "az adott objektum létrehozása \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, SLOVAK, "pri vytvaráraní objektu \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, BULGARIAN, "в процес на създаване на обекта \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, ROMANIAN, "in timpul crearii obiectului \"%s\" "));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -3, UKRAINIAN, "Під час створення об'єкта \"%s\" "));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, POLISH, "Proces instalacji zakończony"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, ENGLISH, "Update complete"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, GERMAN, "Aktualisierung abgeschlossen"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, LATVIAN, "Diegimo procesas baigtas"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, CZECH, "Instalační proces skončil"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, HUNGARIAN, "Telepítési folyamat befejeződött"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, SLOVAK, "Inštalačný proces skončil"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, BULGARIAN, "Процесът на инсталация е завършен"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, ROMANIAN, "Procesul de instalare finalizat"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -4, UKRAINIAN, "Процес встановлення завершений"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, POLISH, "Proces instalacji zakończony"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, ENGLISH, "Update complete"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, GERMAN, "Aktualisierung abgeschlossen"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, LATVIAN, "Diegimo procesas baigtas"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, CZECH, "Instalační proces skončil"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, HUNGARIAN, "Telepítési folyamat befejeződött"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, SLOVAK, "Inštalačný proces skončil"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, BULGARIAN, "Процесът на инсталация е завършен"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, ROMANIAN, "Procesul de instalare finalizat"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -4, UKRAINIAN, "Процес встановлення завершений"));
 
             // The \n inside the texts of -5 and -11 splits each message into two lines. Every
             // translation keeps it in the same place, so all languages show a status line followed
             // by a prompt.
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, POLISH, "Poprawnie dokonano aktualizacji struktur systemowych. \nRozpocznij konfigurację dostępu dla Twojej aplikacji mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, ENGLISH, "Your mspeed has been successfully updated. \nGreat ! You are almost done. Let's set up your mobile app"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, GERMAN, "Ihre mspeed wurde erfolgreich aktualisiert. \nGroß ! Du bist fast fertig. Lass uns deine mobile App einrichten"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, LATVIAN, "Sisteminių struktūrų atnaujinimas atliktas tinkamai. \nPradėti Jūsų mspeed programėlės prieigos konfigūravimą"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, CZECH, "Systémové struktury byly správně aktualizovány. \nSpusťte konfiguraci přístupu pro aplikaci mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, HUNGARIAN, "A rendszer elemei aktuálizálás befejeződött. \nKezdje el az mspeed alkalmazása hozzaférés konfigurációt"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, SLOVAK, "Systémové štruktúry boli správne aktualizované. \nSpustite konfiguráciu prístupu pre aplikáciu mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, BULGARIAN, "Актуализацията на системните структури е извършена правилно. \nЗапочни конфигуриране на достъпа за твоето приложение mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, ROMANIAN, "Structurile sistemului au fost actualizate corect. \nIncepe configuratia de acces pentru aplicatia mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -5, UKRAINIAN, "Оновлення належним чином структур системних. \nЗапустіть конфігурацію доступу до програми mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, POLISH, "Poprawnie dokonano aktualizacji struktur systemowych. \nRozpocznij konfigurację dostępu dla Twojej aplikacji mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, ENGLISH, "Your mspeed has been successfully updated. \nGreat ! You are almost done. Let's set up your mobile app"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, GERMAN, "Ihre mspeed wurde erfolgreich aktualisiert. \nGroß ! Du bist fast fertig. Lass uns deine mobile App einrichten"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, LATVIAN, "Sisteminių struktūrų atnaujinimas atliktas tinkamai. \nPradėti Jūsų mspeed programėlės prieigos konfigūravimą"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, CZECH, "Systémové struktury byly správně aktualizovány. \nSpusťte konfiguraci přístupu pro aplikaci mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, HUNGARIAN, "A rendszer elemei aktuálizálás befejeződött. \nKezdje el az mspeed alkalmazása hozzaférés konfigurációt"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, SLOVAK, "Systémové štruktúry boli správne aktualizované. \nSpustite konfiguráciu prístupu pre aplikáciu mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, BULGARIAN, "Актуализацията на системните структури е извършена правилно. \nЗапочни конфигуриране на достъпа за твоето приложение mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, ROMANIAN, "Structurile sistemului au fost actualizate corect. \nIncepe configuratia de acces pentru aplicatia mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -5, UKRAINIAN, "Оновлення належним чином структур системних. \nЗапустіть конфігурацію доступу до програми mspeed"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, POLISH, "Rozpocznij"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, ENGLISH, "Start"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, GERMAN, "Starten"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, LATVIAN, "Pradėti"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, CZECH, "Nastartuj"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, HUNGARIAN, "Kezdés"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, SLOVAK, "Nastartuj"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, BULGARIAN, "Започни"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, ROMANIAN, "Incepe"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -6, UKRAINIAN, "Початок"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, POLISH, "Rozpocznij"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, ENGLISH, "Start"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, GERMAN, "Starten"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, LATVIAN, "Pradėti"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, CZECH, "Nastartuj"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, HUNGARIAN, "Kezdés"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, SLOVAK, "Nastartuj"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, BULGARIAN, "Започни"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, ROMANIAN, "Incepe"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -6, UKRAINIAN, "Початок"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, POLISH, "Witamy w kreatorze konfiguracji"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, ENGLISH, "Welcome to configuration wizard"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, GERMAN, "Konfigurationsassistenten"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, LATVIAN, "Konfigūravimo vedlio pradžios langas"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, CZECH, "Vítejte v Průvodci konfigurací"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, HUNGARIAN, "Üdvözöljük a beállításokban"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, SLOVAK, "Vitajte v Sprievodcovi konfigurácii"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, BULGARIAN, "Добре дошъл в съветника за конфигуриране"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, ROMANIAN, "Bun venit in expertul de configurare"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -7, UKRAINIAN, "Ласкаво просимо до розділу налаштування"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, POLISH, "Witamy w kreatorze konfiguracji"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, ENGLISH, "Welcome to configuration wizard"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, GERMAN, "Konfigurationsassistenten"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, LATVIAN, "Konfigūravimo vedlio pradžios langas"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, CZECH, "Vítejte v Průvodci konfigurací"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, HUNGARIAN, "Üdvözöljük a beállításokban"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, SLOVAK, "Vitajte v Sprievodcovi konfigurácii"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, BULGARIAN, "Добре дошъл в съветника за конфигуриране"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, ROMANIAN, "Bun venit in expertul de configurare"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -7, UKRAINIAN, "Ласкаво просимо до розділу налаштування"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, POLISH, "Wprowadź dane serwera komunikacji"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, ENGLISH, "Enter server endpoint"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, GERMAN, "Server Endpoint erstellen"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, LATVIAN, "Įvesti ryšių serverio duomenis"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, CZECH, "Zadejte data komunikačního serveru"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, HUNGARIAN, "Adja meg a kommunikació kiszólgálót"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, SLOVAK, "Zadajte dáta komunikačného serveru"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, BULGARIAN, "Въведи данните на сървъра за конфигуриране"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, ROMANIAN, "Introduce datele serverului de comunicatii"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -8, UKRAINIAN, "Введіть дані сервера зв'язку"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, POLISH, "Wprowadź dane serwera komunikacji"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, ENGLISH, "Enter server endpoint"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, GERMAN, "Server Endpoint erstellen"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, LATVIAN, "Įvesti ryšių serverio duomenis"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, CZECH, "Zadejte data komunikačního serveru"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, HUNGARIAN, "Adja meg a kommunikació kiszólgálót"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, SLOVAK, "Zadajte dáta komunikačného serveru"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, BULGARIAN, "Въведи данните на сървъра за конфигуриране"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, ROMANIAN, "Introduce datele serverului de comunicatii"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -8, UKRAINIAN, "Введіть дані сервера зв'язку"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, POLISH, "lub"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, ENGLISH, "or"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, GERMAN, "oder"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, LATVIAN, "arba"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, CZECH, "nebo"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, HUNGARIAN, "vagy"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, SLOVAK, "alebo"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, BULGARIAN, "или"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, ROMANIAN, "sau"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -9, UKRAINIAN, "aбо"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, POLISH, "lub"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, ENGLISH, "or"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, GERMAN, "oder"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, LATVIAN, "arba"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, CZECH, "nebo"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, HUNGARIAN, "vagy"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, SLOVAK, "alebo"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, BULGARIAN, "или"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, ROMANIAN, "sau"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -9, UKRAINIAN, "aбо"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, POLISH, "Skanuj kod"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, ENGLISH, "Barcode scan"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, GERMAN, "Strichcode-Scanner"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, LATVIAN, "Nuskaityti kodą"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, CZECH, "Skenuj kód"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, HUNGARIAN, "Szkennelje be a kódot"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, SLOVAK, "Skenuj kód"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, BULGARIAN, "Сканирай код"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, ROMANIAN, "Scaneaza codul"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -10, UKRAINIAN, "Сканування коду"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, POLISH, "Skanuj kod"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, ENGLISH, "Barcode scan"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, GERMAN, "Strichcode-Scanner"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, LATVIAN, "Nuskaityti kodą"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, CZECH, "Skenuj kód"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, HUNGARIAN, "Szkennelje be a kódot"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, SLOVAK, "Skenuj kód"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, BULGARIAN, "Сканирай код"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, ROMANIAN, "Scaneaza codul"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -10, UKRAINIAN, "Сканування коду"));
 
             // -11 repeats the first line of -5 and differs only in the second line. The two are
             // separate entries, so editing one leaves the other unchanged.
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, POLISH, "Poprawnie dokonano aktualizacji struktur systemowych. \nRozpocznij korzystanie z mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, ENGLISH, "Your mspeed has been successfully updated. \nGreat ! Discover your mobile app"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, GERMAN, "Ihre mspeed wurde erfolgreich aktualisiert. \nGroß ! Entdecken Sie Ihre mobile App"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, LATVIAN, "Sisteminių struktūrų atnaujinimas atliktas tinkamai. \nPradėti naudoti mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, CZECH, "Systémové struktury byly správně aktualizovány. \nZačněte používat mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, HUNGARIAN, "A rendszer elemei aktuálizálás befejeződött. \nKezdje el használni az mspeedet."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, SLOVAK, "Systémové štruktúry boli správne aktualizované. \nZačnite používať mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, BULGARIAN, "Актуализацията на системните структури е извършена правилно. \nЗапочни използването на mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, ROMANIAN, "Structurile sistemului au fost actualizate corect. \nIncepe utilizarea aplicatiei mspeed"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -11, UKRAINIAN, "Оновлення належним чином структур системних. \nПочаток використання з mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, POLISH, "Poprawnie dokonano aktualizacji struktur systemowych. \nRozpocznij korzystanie z mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, ENGLISH, "Your mspeed has been successfully updated. \nGreat ! Discover your mobile app"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, GERMAN, "Ihre mspeed wurde erfolgreich aktualisiert. \nGroß ! Entdecken Sie Ihre mobile App"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, LATVIAN, "Sisteminių struktūrų atnaujinimas atliktas tinkamai. \nPradėti naudoti mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, CZECH, "Systémové struktury byly správně aktualizovány. \nZačněte používat mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, HUNGARIAN, "A rendszer elemei aktuálizálás befejeződött. \nKezdje el használni az mspeedet."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, SLOVAK, "Systémové štruktúry boli správne aktualizované. \nZačnite používať mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, BULGARIAN, "Актуализацията на системните структури е извършена правилно. \nЗапочни използването на mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, ROMANIAN, "Structurile sistemului au fost actualizate corect. \nIncepe utilizarea aplicatiei mspeed"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -11, UKRAINIAN, "Оновлення належним чином структур системних. \nПочаток використання з mspeed"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, POLISH, "Zakończ"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, ENGLISH, "Finish"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, GERMAN, "Ende"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, LATVIAN, "Baigti"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, CZECH, "Ukonči"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, HUNGARIAN, "Befejezés"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, SLOVAK, "Ukonči"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, BULGARIAN, "Завърши"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, ROMANIAN, "Termina"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -12, UKRAINIAN, "Кінець"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, POLISH, "Zakończ"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, ENGLISH, "Finish"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, GERMAN, "Ende"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, LATVIAN, "Baigti"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, CZECH, "Ukonči"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, HUNGARIAN, "Befejezés"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, SLOVAK, "Ukonči"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, BULGARIAN, "Завърши"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, ROMANIAN, "Termina"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -12, UKRAINIAN, "Кінець"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, POLISH, "Aktualizacja konfiguracji klienckiej"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, ENGLISH, "Deployment configuration in progress"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, GERMAN, "Bereitstellungskonfiguration wird ausgeführt"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, LATVIAN, "Kliento konfigūracijos atnaujinimas"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, CZECH, "Aktualizace konfigurace zákazníka"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, HUNGARIAN, "Az Ügyfél beállításai frissítés"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, SLOVAK, "Aktualizácia konfigurácie zákazníka"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, BULGARIAN, "Актуализация на конфигурацията на клиента"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, ROMANIAN, "Actualizarea configuratiei clientului"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -13, UKRAINIAN, "Оновлення конфігурації клієнта"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, POLISH, "Aktualizacja konfiguracji klienckiej"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, ENGLISH, "Deployment configuration in progress"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, GERMAN, "Bereitstellungskonfiguration wird ausgeführt"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, LATVIAN, "Kliento konfigūracijos atnaujinimas"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, CZECH, "Aktualizace konfigurace zákazníka"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, HUNGARIAN, "Az Ügyfél beállításai frissítés"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, SLOVAK, "Aktualizácia konfigurácie zákazníka"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, BULGARIAN, "Актуализация на конфигурацията на клиента"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, ROMANIAN, "Actualizarea configuratiei clientului"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -13, UKRAINIAN, "Оновлення конфігурації клієнта"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, POLISH, "Poprawnie zakończono proces aktualizacji"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, ENGLISH, "Process completed successfully"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, GERMAN, "Vorgang erfolgreich abgeschlossen"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, LATVIAN, "Atnaujinimo procesas tinkamai baigtas"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, CZECH, "Proces aktualizace byl úspěšně dokončen"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, HUNGARIAN, "Az aktuálizálás folyamata befejeződött"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, SLOVAK, "Proces aktualizácie bol úspešne dokončený"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, BULGARIAN, "Процесът на актуализация е завършен правилно"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, ROMANIAN, "Procesul de actualizare a fost finalizat cu succes"));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -14, UKRAINIAN, "Процес оновлення завершено"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, POLISH, "Poprawnie zakończono proces aktualizacji"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, ENGLISH, "Process completed successfully"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, GERMAN, "Vorgang erfolgreich abgeschlossen"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, LATVIAN, "Atnaujinimo procesas tinkamai baigtas"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, CZECH, "Proces aktualizace byl úspěšně dokončen"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, HUNGARIAN, "Az aktuálizálás folyamata befejeződött"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, SLOVAK, "Proces aktualizácie bol úspešne dokončený"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, BULGARIAN, "Процесът на актуализация е завършен правилно"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, ROMANIAN, "Procesul de actualizare a fost finalizat cu succes"));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -14, UKRAINIAN, "Процес оновлення завершено"));
 
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, POLISH, "Wykrywanie konfiguracji ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, ENGLISH, "Configuration detecting ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, GERMAN, "Configuration detecting ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, LATVIAN, "Configuration detecting ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, CZECH, "Configuration detecting ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, HUNGARIAN, "Configuration detecting ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, SLOVAK, "Configuration detecting ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, BULGARIAN, "Търсене на конфигурации ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, ROMANIAN, "Detectarea configuratiei ..."));
-            cl.put(dictionaryText(INSTALLATION_DICTIONARY, -15, UKRAINIAN, "Виявлення конфігурації ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, POLISH, "Wykrywanie konfiguracji ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, ENGLISH, "Configuration detecting ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, GERMAN, "Configuration detecting ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, LATVIAN, "Configuration detecting ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, CZECH, "Configuration detecting ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, HUNGARIAN, "Configuration detecting ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, SLOVAK, "Configuration detecting ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, BULGARIAN, "Търсене на конфигурации ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, ROMANIAN, "Detectarea configuratiei ..."));
+            jsonArray.put(dictionaryText(INSTALLATION_DICTIONARY, -15, UKRAINIAN, "Виявлення конфігурації ..."));
         } catch (Exception e) {
             // The trace is only printed. No exception reaches the caller, which gets the partly
             // filled array instead.
@@ -375,7 +375,7 @@ public class CreateStructureHelper {
 
         // A new array is built on every call, so changes a caller makes to it do not carry over to
         // later calls.
-        return cl;
+        return jsonArray;
     }
 
 
@@ -1415,10 +1415,10 @@ public class CreateStructureHelper {
 			String jsonTextId = mContext.getResources().getString(R.string.JSON_TEXT_ID);
 			String jsonDatabaseLanguageId = mContext.getResources().getString(R.string.JSON_DATABASE_LANGUAGE_ID);
 			String jsonText = mContext.getResources().getString(R.string.JSON_TEXT);
-			int index0 = mContext.getResources().getInteger(R.integer.DICTIONARY_ID_INDEX);
-			int index1 = mContext.getResources().getInteger(R.integer.TEXT_ID_INDEX);
-			int index2 = mContext.getResources().getInteger(R.integer.DATABASE_LANGUAGE_ID_INDEX);
-			int index3 = mContext.getResources().getInteger(R.integer.TEXT_INDEX);
+			int dictionaryIdIndex = mContext.getResources().getInteger(R.integer.DICTIONARY_ID_INDEX);
+			int textIdIndex = mContext.getResources().getInteger(R.integer.TEXT_ID_INDEX);
+			int databaseLanguageIdIndex = mContext.getResources().getInteger(R.integer.DATABASE_LANGUAGE_ID_INDEX);
+			int textIndex = mContext.getResources().getInteger(R.integer.TEXT_INDEX);
 			SQLiteDatabase db = DatabaseHelper.self(mContext).getWritableDatabase();
 			SQLiteStatement statement = null;
 			try {
@@ -1430,10 +1430,10 @@ public class CreateStructureHelper {
 					// Column positions come from integer resources, so they must match the
 					// placeholder order in the INSERT_DICTIONARY_TEXT resource. getInt and
 					// getString throw when a key is missing, which aborts the whole batch.
-					statement.bindLong(index0, object.getInt(jsonDictionaryId));
-					statement.bindLong(index1, object.getInt(jsonTextId));
-					statement.bindLong(index2, object.getInt(jsonDatabaseLanguageId));
-					statement.bindString(index3, object.getString(jsonText));
+					statement.bindLong(dictionaryIdIndex, object.getInt(jsonDictionaryId));
+					statement.bindLong(textIdIndex, object.getInt(jsonTextId));
+					statement.bindLong(databaseLanguageIdIndex, object.getInt(jsonDatabaseLanguageId));
+					statement.bindString(textIndex, object.getString(jsonText));
 					statement.execute();
 					// Clears this row's values before the next row binds, so a stale bind cannot
 					// carry over.
@@ -1720,7 +1720,7 @@ public class CreateStructureHelper {
             // The statement is compiled before the inner try opens, so a bad INSERT_ICON string
             // throws straight to the outer catch without reaching beginTransaction or
             // endTransaction.
-            SQLiteStatement compile = database.compileStatement(query);
+            SQLiteStatement statement = database.compileStatement(query);
             try {
                 // getRandomColor picks a new colour on every call, so most letter icons get a
                 // different colour each time this method runs.
@@ -1732,1602 +1732,1602 @@ public class CreateStructureHelper {
                 database.beginTransaction();
                 try {
                     /* Icons A ... Z. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Letter icons use id = -100 minus the letter's 0-based position, so A is -100
                     // and Z is -125. Each row clears the bindings and then binds all three
                     // parameters, so a block that drops one of its binds cannot inherit a value
                     // from the previous row.
-                    compile.bindLong(1, -100);
-                    compile.bindBlob(2, DataUtils.iconData("A", generator.getRandomColor()));
-                    compile.bindString(3, "A");
-                    compile.execute();
+                    statement.bindLong(1, -100);
+                    statement.bindBlob(2, DataUtils.iconData("A", generator.getRandomColor()));
+                    statement.bindString(3, "A");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -101);
-                    compile.bindBlob(2, DataUtils.iconData("B", generator.getRandomColor()));
-                    compile.bindString(3, "B");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -101);
+                    statement.bindBlob(2, DataUtils.iconData("B", generator.getRandomColor()));
+                    statement.bindString(3, "B");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -102);
-                    compile.bindBlob(2, DataUtils.iconData("C", generator.getRandomColor()));
-                    compile.bindString(3, "C");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -102);
+                    statement.bindBlob(2, DataUtils.iconData("C", generator.getRandomColor()));
+                    statement.bindString(3, "C");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -103);
-                    compile.bindBlob(2, DataUtils.iconData("D", generator.getRandomColor()));
-                    compile.bindString(3, "D");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -103);
+                    statement.bindBlob(2, DataUtils.iconData("D", generator.getRandomColor()));
+                    statement.bindString(3, "D");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -104);
-                    compile.bindBlob(2, DataUtils.iconData("E", generator.getRandomColor()));
-                    compile.bindString(3, "E");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -104);
+                    statement.bindBlob(2, DataUtils.iconData("E", generator.getRandomColor()));
+                    statement.bindString(3, "E");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -105);
-                    compile.bindBlob(2, DataUtils.iconData("F", generator.getRandomColor()));
-                    compile.bindString(3, "F");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -105);
+                    statement.bindBlob(2, DataUtils.iconData("F", generator.getRandomColor()));
+                    statement.bindString(3, "F");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -106);
-                    compile.bindBlob(2, DataUtils.iconData("G", generator.getRandomColor()));
-                    compile.bindString(3, "G");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -106);
+                    statement.bindBlob(2, DataUtils.iconData("G", generator.getRandomColor()));
+                    statement.bindString(3, "G");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -107);
-                    compile.bindBlob(2, DataUtils.iconData("H", generator.getRandomColor()));
-                    compile.bindString(3, "H");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -107);
+                    statement.bindBlob(2, DataUtils.iconData("H", generator.getRandomColor()));
+                    statement.bindString(3, "H");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -108);
-                    compile.bindBlob(2, DataUtils.iconData("I", generator.getRandomColor()));
-                    compile.bindString(3, "I");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -108);
+                    statement.bindBlob(2, DataUtils.iconData("I", generator.getRandomColor()));
+                    statement.bindString(3, "I");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -109);
-                    compile.bindBlob(2, DataUtils.iconData("J", generator.getRandomColor()));
-                    compile.bindString(3, "J");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -109);
+                    statement.bindBlob(2, DataUtils.iconData("J", generator.getRandomColor()));
+                    statement.bindString(3, "J");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -110);
-                    compile.bindBlob(2, DataUtils.iconData("K", generator.getRandomColor()));
-                    compile.bindString(3, "K");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -110);
+                    statement.bindBlob(2, DataUtils.iconData("K", generator.getRandomColor()));
+                    statement.bindString(3, "K");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -111);
-                    compile.bindBlob(2, DataUtils.iconData("L", generator.getRandomColor()));
-                    compile.bindString(3, "L");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -111);
+                    statement.bindBlob(2, DataUtils.iconData("L", generator.getRandomColor()));
+                    statement.bindString(3, "L");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -112);
-                    compile.bindBlob(2, DataUtils.iconData("M", generator.getRandomColor()));
-                    compile.bindString(3, "M");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -112);
+                    statement.bindBlob(2, DataUtils.iconData("M", generator.getRandomColor()));
+                    statement.bindString(3, "M");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -113);
-                    compile.bindBlob(2, DataUtils.iconData("N", generator.getRandomColor()));
-                    compile.bindString(3, "N");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -113);
+                    statement.bindBlob(2, DataUtils.iconData("N", generator.getRandomColor()));
+                    statement.bindString(3, "N");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -114);
-                    compile.bindBlob(2, DataUtils.iconData("O", generator.getRandomColor()));
-                    compile.bindString(3, "O");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -114);
+                    statement.bindBlob(2, DataUtils.iconData("O", generator.getRandomColor()));
+                    statement.bindString(3, "O");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -115);
-                    compile.bindBlob(2, DataUtils.iconData("P", generator.getRandomColor()));
-                    compile.bindString(3, "P");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -115);
+                    statement.bindBlob(2, DataUtils.iconData("P", generator.getRandomColor()));
+                    statement.bindString(3, "P");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -116);
-                    compile.bindBlob(2, DataUtils.iconData("Q", generator.getRandomColor()));
-                    compile.bindString(3, "Q");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -116);
+                    statement.bindBlob(2, DataUtils.iconData("Q", generator.getRandomColor()));
+                    statement.bindString(3, "Q");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -117);
+                    statement.clearBindings();
+                    statement.bindLong(1, -117);
                     // R is the only letter drawn with a fixed colour instead of a random one. It
                     // is the same #FF8A65 used by every red icon below, so R looks the same on
                     // every run.
-                    compile.bindBlob(2, DataUtils.iconData("R", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "R");
-                    compile.execute();
+                    statement.bindBlob(2, DataUtils.iconData("R", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "R");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -118);
-                    compile.bindBlob(2, DataUtils.iconData("S", generator.getRandomColor()));
-                    compile.bindString(3, "S");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -118);
+                    statement.bindBlob(2, DataUtils.iconData("S", generator.getRandomColor()));
+                    statement.bindString(3, "S");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -119);
-                    compile.bindBlob(2, DataUtils.iconData("T", generator.getRandomColor()));
-                    compile.bindString(3, "T");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -119);
+                    statement.bindBlob(2, DataUtils.iconData("T", generator.getRandomColor()));
+                    statement.bindString(3, "T");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -120);
-                    compile.bindBlob(2, DataUtils.iconData("U", generator.getRandomColor()));
-                    compile.bindString(3, "U");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -120);
+                    statement.bindBlob(2, DataUtils.iconData("U", generator.getRandomColor()));
+                    statement.bindString(3, "U");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -121);
-                    compile.bindBlob(2, DataUtils.iconData("V", generator.getRandomColor()));
-                    compile.bindString(3, "V");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -121);
+                    statement.bindBlob(2, DataUtils.iconData("V", generator.getRandomColor()));
+                    statement.bindString(3, "V");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -122);
-                    compile.bindBlob(2, DataUtils.iconData("W", generator.getRandomColor()));
-                    compile.bindString(3, "W");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -122);
+                    statement.bindBlob(2, DataUtils.iconData("W", generator.getRandomColor()));
+                    statement.bindString(3, "W");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -123);
-                    compile.bindBlob(2, DataUtils.iconData("X", generator.getRandomColor()));
-                    compile.bindString(3, "X");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -123);
+                    statement.bindBlob(2, DataUtils.iconData("X", generator.getRandomColor()));
+                    statement.bindString(3, "X");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -124);
-                    compile.bindBlob(2, DataUtils.iconData("Y", generator.getRandomColor()));
-                    compile.bindString(3, "Y");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -124);
+                    statement.bindBlob(2, DataUtils.iconData("Y", generator.getRandomColor()));
+                    statement.bindString(3, "Y");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -125);
-                    compile.bindBlob(2, DataUtils.iconData("Z", generator.getRandomColor()));
-                    compile.bindString(3, "Z");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -125);
+                    statement.bindBlob(2, DataUtils.iconData("Z", generator.getRandomColor()));
+                    statement.bindString(3, "Z");
+                    statement.execute();
 
                     /* Icons circle1 ... circle12. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Circle icons take ids -1 to -12, with circleN at -N. They load their image
                     // from the raw resource of the same name instead of drawing text. The range
                     // stays clear of the inventory ids (-90 to -95) and the letters (-100 to
                     // -125).
-                    compile.bindLong(1, -1);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle1));
-                    compile.bindString(3, "circle1");
-                    compile.execute();
+                    statement.bindLong(1, -1);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle1));
+                    statement.bindString(3, "circle1");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -2);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle2));
-                    compile.bindString(3, "circle2");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -2);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle2));
+                    statement.bindString(3, "circle2");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -3);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle3));
-                    compile.bindString(3, "circle3");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -3);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle3));
+                    statement.bindString(3, "circle3");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -4);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle4));
-                    compile.bindString(3, "circle4");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -4);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle4));
+                    statement.bindString(3, "circle4");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -5);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle5));
-                    compile.bindString(3, "circle5");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -5);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle5));
+                    statement.bindString(3, "circle5");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -6);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle6));
-                    compile.bindString(3, "circle6");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -6);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle6));
+                    statement.bindString(3, "circle6");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -7);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle7));
-                    compile.bindString(3, "circle7");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -7);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle7));
+                    statement.bindString(3, "circle7");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -8);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle8));
-                    compile.bindString(3, "circle8");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -8);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle8));
+                    statement.bindString(3, "circle8");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -9);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle9));
-                    compile.bindString(3, "circle9");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -9);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle9));
+                    statement.bindString(3, "circle9");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -10);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle10));
-                    compile.bindString(3, "circle10");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -10);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle10));
+                    statement.bindString(3, "circle10");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -11);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle11));
-                    compile.bindString(3, "circle11");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -11);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle11));
+                    statement.bindString(3, "circle11");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -12);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle12));
-                    compile.bindString(3, "circle12");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -12);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.circle12));
+                    statement.bindString(3, "circle12");
+                    statement.execute();
 
                     /* Icons 'Loading'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Loading ids follow base + 100 × variant. The bases are 1 yellow, 2 gray, 3
                     // green, 4 blue, 5 accent, 6 red and 92 lightgray. The variant hundreds are 0
                     // for the default row, then 1 to 5 for the English, _sk, _ro, _hu and _bg
                     // rows, and 6 for the extra row labelled "Z". For example, red _hu is 6 + 400
                     // = 406 and lightgray _bg is 92 + 500 = 592. Another variant at 700 would give
                     // 701 to 707, the Duty ids below.
-                    compile.bindLong(1, 1);
-                    compile.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "loading_yellow");
-                    compile.execute();
+                    statement.bindLong(1, 1);
+                    statement.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "loading_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 101);
-                    compile.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "loading_yellow_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 101);
+                    statement.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "loading_yellow_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 201);
-                    compile.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "loading_yellow_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 201);
+                    statement.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "loading_yellow_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 301);
-                    compile.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "loading_yellow_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 301);
+                    statement.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "loading_yellow_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 401);
-                    compile.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "loading_yellow_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 401);
+                    statement.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "loading_yellow_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 501);
-                    compile.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "loading_yellow_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 501);
+                    statement.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "loading_yellow_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 601);
-                    compile.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#FFB74D")));
+                    statement.clearBindings();
+                    statement.bindLong(1, 601);
+                    statement.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#FFB74D")));
                     // This row reuses the name "loading_yellow" of id 1, and each 6xx row in the
                     // Loading and Unloading blocks likewise repeats its colour's default name.
                     // Only the id and the label text tell such a pair apart.
-                    compile.bindString(3, "loading_yellow");
-                    compile.execute();
+                    statement.bindString(3, "loading_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 2);
-                    compile.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#757575")));
-                    compile.bindString(3, "loading_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 2);
+                    statement.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#757575")));
+                    statement.bindString(3, "loading_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 102);
-                    compile.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#757575")));
-                    compile.bindString(3, "loading_gray_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 102);
+                    statement.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#757575")));
+                    statement.bindString(3, "loading_gray_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 202);
-                    compile.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#757575")));
-                    compile.bindString(3, "loading_gray_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 202);
+                    statement.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#757575")));
+                    statement.bindString(3, "loading_gray_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 302);
-                    compile.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#757575")));
-                    compile.bindString(3, "loading_gray_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 302);
+                    statement.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#757575")));
+                    statement.bindString(3, "loading_gray_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 402);
-                    compile.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#757575")));
-                    compile.bindString(3, "loading_gray_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 402);
+                    statement.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#757575")));
+                    statement.bindString(3, "loading_gray_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 502);
-                    compile.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#757575")));
-                    compile.bindString(3, "loading_gray_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 502);
+                    statement.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#757575")));
+                    statement.bindString(3, "loading_gray_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 602);
-                    compile.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#757575")));
-                    compile.bindString(3, "loading_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 602);
+                    statement.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#757575")));
+                    statement.bindString(3, "loading_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 3);
+                    statement.clearBindings();
+                    statement.bindLong(1, 3);
                     // Color.parseColor reads #RRGGBB without regard to case, so lowercase hex such
                     // as #50c878 is accepted. A malformed string throws IllegalArgumentException,
                     // which aborts the transaction through the outer catch.
-                    compile.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#50c878")));
-                    compile.bindString(3, "loading_green");
-                    compile.execute();
+                    statement.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#50c878")));
+                    statement.bindString(3, "loading_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 103);
-                    compile.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#50c878")));
-                    compile.bindString(3, "loading_green_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 103);
+                    statement.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#50c878")));
+                    statement.bindString(3, "loading_green_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 203);
-                    compile.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#50c878")));
-                    compile.bindString(3, "loading_green_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 203);
+                    statement.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#50c878")));
+                    statement.bindString(3, "loading_green_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 303);
-                    compile.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#50c878")));
-                    compile.bindString(3, "loading_green_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 303);
+                    statement.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#50c878")));
+                    statement.bindString(3, "loading_green_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 403);
-                    compile.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#50c878")));
-                    compile.bindString(3, "loading_green_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 403);
+                    statement.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#50c878")));
+                    statement.bindString(3, "loading_green_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 503);
-                    compile.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#50c878")));
-                    compile.bindString(3, "loading_green_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 503);
+                    statement.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#50c878")));
+                    statement.bindString(3, "loading_green_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 603);
-                    compile.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#50c878")));
-                    compile.bindString(3, "loading_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 603);
+                    statement.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#50c878")));
+                    statement.bindString(3, "loading_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 4);
-                    compile.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "loading_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 4);
+                    statement.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "loading_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 104);
-                    compile.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "loading_blue_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 104);
+                    statement.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "loading_blue_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 204);
-                    compile.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "loading_blue_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 204);
+                    statement.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "loading_blue_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 304);
-                    compile.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "loading_blue_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 304);
+                    statement.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "loading_blue_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 404);
-                    compile.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "loading_blue_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 404);
+                    statement.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "loading_blue_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 504);
-                    compile.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "loading_blue_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 504);
+                    statement.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "loading_blue_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 604);
-                    compile.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "loading_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 604);
+                    statement.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "loading_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 5);
-                    compile.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "loading_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 5);
+                    statement.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "loading_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 105);
-                    compile.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "loading_accent_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 105);
+                    statement.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "loading_accent_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 205);
-                    compile.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "loading_accent_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 205);
+                    statement.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "loading_accent_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 305);
-                    compile.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "loading_accent_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 305);
+                    statement.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "loading_accent_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 405);
-                    compile.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "loading_accent_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 405);
+                    statement.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "loading_accent_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 505);
-                    compile.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "loading_accent_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 505);
+                    statement.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "loading_accent_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 605);
-                    compile.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "loading_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 605);
+                    statement.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "loading_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 6);
-                    compile.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "loading_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 6);
+                    statement.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "loading_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 106);
-                    compile.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "loading_red_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 106);
+                    statement.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "loading_red_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 206);
-                    compile.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "loading_red_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 206);
+                    statement.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "loading_red_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 306);
-                    compile.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "loading_red_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 306);
+                    statement.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "loading_red_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 406);
-                    compile.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "loading_red_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 406);
+                    statement.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "loading_red_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 506);
-                    compile.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "loading_red_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 506);
+                    statement.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "loading_red_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 606);
-                    compile.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "loading_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 606);
+                    statement.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "loading_red");
+                    statement.execute();
 
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Lightgray uses base 92 because base 7 would collide with Unloading yellow.
                     // Its variants therefore run from 192 to 692.
-                    compile.bindLong(1, 92);
-                    compile.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "loading_lightgray");
-                    compile.execute();
+                    statement.bindLong(1, 92);
+                    statement.bindBlob(2, DataUtils.iconData("ZA", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "loading_lightgray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 192);
-                    compile.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "loading_lightgray_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 192);
+                    statement.bindBlob(2, DataUtils.iconData("LOA", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "loading_lightgray_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 292);
-                    compile.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "loading_lightgray_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 292);
+                    statement.bindBlob(2, DataUtils.iconData("NA", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "loading_lightgray_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 392);
-                    compile.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "loading_lightgray_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 392);
+                    statement.bindBlob(2, DataUtils.iconData("INC", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "loading_lightgray_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 492);
-                    compile.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "loading_lightgray_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 492);
+                    statement.bindBlob(2, DataUtils.iconData("FEL", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "loading_lightgray_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 592);
-                    compile.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "loading_lightgray_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 592);
+                    statement.bindBlob(2, DataUtils.iconData("TP", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "loading_lightgray_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 692);
-                    compile.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "loading_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 692);
+                    statement.bindBlob(2, DataUtils.iconData("Z", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "loading_lightgray");
+                    statement.execute();
 
                     /* Icons 'Unloading'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Unloading uses the same base + 100 × variant scheme as Loading. The bases
                     // are 7 yellow, 8 gray, 9 green, 10 blue, 11 accent, 12 red and 93 lightgray,
                     // so blue _ro is 10 + 300 = 310. The variant order and the extra 6xx row match
                     // the Loading block, with "W" as that row's label instead of "Z".
-                    compile.bindLong(1, 7);
-                    compile.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "unload_yellow");
-                    compile.execute();
+                    statement.bindLong(1, 7);
+                    statement.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "unload_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 107);
-                    compile.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "unload_yellow_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 107);
+                    statement.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "unload_yellow_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 207);
-                    compile.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "unload_yellow_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 207);
+                    statement.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "unload_yellow_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 307);
-                    compile.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "unload_yellow_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 307);
+                    statement.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "unload_yellow_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 407);
-                    compile.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "unload_yellow_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 407);
+                    statement.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "unload_yellow_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 507);
-                    compile.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "unload_yellow_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 507);
+                    statement.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "unload_yellow_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 607);
-                    compile.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "unload_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 607);
+                    statement.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "unload_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 8);
-                    compile.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#757575")));
-                    compile.bindString(3, "unload_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 8);
+                    statement.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#757575")));
+                    statement.bindString(3, "unload_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 108);
-                    compile.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#757575")));
-                    compile.bindString(3, "unload_gray_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 108);
+                    statement.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#757575")));
+                    statement.bindString(3, "unload_gray_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 208);
-                    compile.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#757575")));
-                    compile.bindString(3, "unload_gray_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 208);
+                    statement.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#757575")));
+                    statement.bindString(3, "unload_gray_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 308);
-                    compile.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#757575")));
-                    compile.bindString(3, "unload_gray_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 308);
+                    statement.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#757575")));
+                    statement.bindString(3, "unload_gray_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 408);
-                    compile.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#757575")));
-                    compile.bindString(3, "unload_gray_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 408);
+                    statement.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#757575")));
+                    statement.bindString(3, "unload_gray_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 508);
-                    compile.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#757575")));
-                    compile.bindString(3, "unload_gray_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 508);
+                    statement.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#757575")));
+                    statement.bindString(3, "unload_gray_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 608);
-                    compile.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#757575")));
-                    compile.bindString(3, "unload_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 608);
+                    statement.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#757575")));
+                    statement.bindString(3, "unload_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 9);
-                    compile.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#50c878")));
-                    compile.bindString(3, "unload_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 9);
+                    statement.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#50c878")));
+                    statement.bindString(3, "unload_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 109);
-                    compile.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#50c878")));
-                    compile.bindString(3, "unload_green_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 109);
+                    statement.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#50c878")));
+                    statement.bindString(3, "unload_green_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 209);
-                    compile.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#50c878")));
-                    compile.bindString(3, "unload_green_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 209);
+                    statement.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#50c878")));
+                    statement.bindString(3, "unload_green_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 309);
-                    compile.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#50c878")));
-                    compile.bindString(3, "unload_green_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 309);
+                    statement.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#50c878")));
+                    statement.bindString(3, "unload_green_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 409);
-                    compile.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#50c878")));
-                    compile.bindString(3, "unload_green_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 409);
+                    statement.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#50c878")));
+                    statement.bindString(3, "unload_green_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 509);
-                    compile.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#50c878")));
-                    compile.bindString(3, "unload_green_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 509);
+                    statement.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#50c878")));
+                    statement.bindString(3, "unload_green_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 609);
-                    compile.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#50c878")));
-                    compile.bindString(3, "unload_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 609);
+                    statement.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#50c878")));
+                    statement.bindString(3, "unload_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 10);
-                    compile.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "unload_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 10);
+                    statement.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "unload_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 110);
-                    compile.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "unload_blue_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 110);
+                    statement.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "unload_blue_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 210);
-                    compile.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "unload_blue_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 210);
+                    statement.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "unload_blue_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 310);
-                    compile.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "unload_blue_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 310);
+                    statement.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "unload_blue_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 410);
-                    compile.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "unload_blue_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 410);
+                    statement.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "unload_blue_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 510);
-                    compile.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "unload_blue_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 510);
+                    statement.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "unload_blue_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 610);
-                    compile.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "unload_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 610);
+                    statement.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "unload_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 11);
-                    compile.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "unload_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 11);
+                    statement.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "unload_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 111);
-                    compile.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "unload_accent_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 111);
+                    statement.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "unload_accent_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 211);
-                    compile.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "unload_accent_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 211);
+                    statement.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "unload_accent_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 311);
-                    compile.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "unload_accent_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 311);
+                    statement.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "unload_accent_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 411);
-                    compile.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "unload_accent_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 411);
+                    statement.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "unload_accent_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 511);
-                    compile.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "unload_accent_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 511);
+                    statement.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "unload_accent_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 611);
-                    compile.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "unload_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 611);
+                    statement.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "unload_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 12);
-                    compile.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "unload_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 12);
+                    statement.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "unload_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 112);
-                    compile.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "unload_red_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 112);
+                    statement.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "unload_red_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 212);
-                    compile.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "unload_red_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 212);
+                    statement.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "unload_red_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 312);
-                    compile.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "unload_red_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 312);
+                    statement.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "unload_red_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 412);
-                    compile.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "unload_red_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 412);
+                    statement.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "unload_red_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 512);
-                    compile.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "unload_red_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 512);
+                    statement.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "unload_red_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 612);
-                    compile.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "unload_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 612);
+                    statement.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "unload_red");
+                    statement.execute();
 
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Base 93, one above Loading lightgray at 92. Its variants run from 193 to
                     // 693, so neither lightgray set overlaps the Package ids, which end at 91.
-                    compile.bindLong(1, 93);
-                    compile.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "unload_lightgray");
-                    compile.execute();
+                    statement.bindLong(1, 93);
+                    statement.bindBlob(2, DataUtils.iconData("WY", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "unload_lightgray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 193);
-                    compile.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "unload_lightgray_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 193);
+                    statement.bindBlob(2, DataUtils.iconData("UNL", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "unload_lightgray_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 293);
-                    compile.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "unload_lightgray_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 293);
+                    statement.bindBlob(2, DataUtils.iconData("VY", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "unload_lightgray_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 393);
-                    compile.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "unload_lightgray_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 393);
+                    statement.bindBlob(2, DataUtils.iconData("DES", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "unload_lightgray_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 493);
-                    compile.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "unload_lightgray_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 493);
+                    statement.bindBlob(2, DataUtils.iconData("LE", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "unload_lightgray_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 593);
-                    compile.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "unload_lightgray_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 593);
+                    statement.bindBlob(2, DataUtils.iconData("PP", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "unload_lightgray_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 693);
-                    compile.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "unload_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 693);
+                    statement.bindBlob(2, DataUtils.iconData("W", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "unload_lightgray");
+                    statement.execute();
 
                     /* Icons 'Duty'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // These Duty icons take one id per colour, 701 to 707, in the same colour
                     // order as the Loading bases. For the first six colours, 700 + Loading base
                     // gives the matching Duty id (red: 700 + 6 = 706). Lightgray breaks the rule
                     // and takes 707, not 792.
-                    compile.bindLong(1, 701);
-                    compile.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "duty_yellow");
-                    compile.execute();
+                    statement.bindLong(1, 701);
+                    statement.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "duty_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 702);
-                    compile.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#757575")));
-                    compile.bindString(3, "duty_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 702);
+                    statement.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#757575")));
+                    statement.bindString(3, "duty_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 703);
-                    compile.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#50c878")));
-                    compile.bindString(3, "duty_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 703);
+                    statement.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#50c878")));
+                    statement.bindString(3, "duty_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 704);
-                    compile.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "duty_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 704);
+                    statement.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "duty_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 705);
-                    compile.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "duty_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 705);
+                    statement.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "duty_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 706);
-                    compile.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "duty_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 706);
+                    statement.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "duty_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 707);
-                    compile.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "duty_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 707);
+                    statement.bindBlob(2, DataUtils.iconData("CLO", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "duty_lightgray");
+                    statement.execute();
 
                     /* Icons 'U'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // U icons run from 1001 to 1042 without the hundreds scheme. Each colour gets
                     // six consecutive ids in the order default, English, _sk, _ro, _hu, _bg, and
                     // the colours follow yellow, gray, green, blue, accent, red, lightgray. Colour
                     // k (from 0) and variant v (0 to 5) give 1001 + 6k + v, so red _hu is 1001 +
                     // 30 + 4 = 1035. Every row uses the label "U"; only the colour and the name
                     // change.
-                    compile.bindLong(1, 1001);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "u_yellow");
-                    compile.execute();
+                    statement.bindLong(1, 1001);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "u_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1002);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "u_yellow_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1002);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "u_yellow_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1003);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "u_yellow_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1003);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "u_yellow_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1004);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "u_yellow_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1004);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "u_yellow_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1005);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "u_yellow_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1005);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "u_yellow_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1006);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "u_yellow_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1006);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "u_yellow_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1007);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
-                    compile.bindString(3, "u_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1007);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
+                    statement.bindString(3, "u_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1008);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
-                    compile.bindString(3, "u_gray_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1008);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
+                    statement.bindString(3, "u_gray_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1009);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
-                    compile.bindString(3, "u_gray_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1009);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
+                    statement.bindString(3, "u_gray_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1010);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
-                    compile.bindString(3, "u_gray_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1010);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
+                    statement.bindString(3, "u_gray_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1011);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
-                    compile.bindString(3, "u_gray_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1011);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
+                    statement.bindString(3, "u_gray_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1012);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
-                    compile.bindString(3, "u_gray_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1012);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#757575")));
+                    statement.bindString(3, "u_gray_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1013);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
-                    compile.bindString(3, "u_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1013);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
+                    statement.bindString(3, "u_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1014);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
-                    compile.bindString(3, "u_green_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1014);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
+                    statement.bindString(3, "u_green_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1015);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
-                    compile.bindString(3, "u_green_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1015);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
+                    statement.bindString(3, "u_green_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1016);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
-                    compile.bindString(3, "u_green_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1016);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
+                    statement.bindString(3, "u_green_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1017);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
-                    compile.bindString(3, "u_green_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1017);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
+                    statement.bindString(3, "u_green_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1018);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
-                    compile.bindString(3, "u_green_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1018);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#50c878")));
+                    statement.bindString(3, "u_green_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1019);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "u_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1019);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "u_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1020);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "u_blue_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1020);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "u_blue_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1021);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "u_blue_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1021);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "u_blue_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1022);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "u_blue_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1022);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "u_blue_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1023);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "u_blue_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1023);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "u_blue_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1024);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "u_blue_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1024);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "u_blue_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1025);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "u_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1025);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "u_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1026);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "u_accent_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1026);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "u_accent_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1027);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "u_accent_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1027);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "u_accent_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1028);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "u_accent_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1028);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "u_accent_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1029);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "u_accent_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1029);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "u_accent_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1030);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "u_accent_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1030);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "u_accent_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1031);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "u_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1031);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "u_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1032);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "u_red_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1032);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "u_red_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1033);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "u_red_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1033);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "u_red_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1034);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "u_red_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1034);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "u_red_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1035);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "u_red_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1035);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "u_red_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1036);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "u_red_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1036);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "u_red_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1037);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "u_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1037);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "u_lightgray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1038);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "u_lightgray_en");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1038);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "u_lightgray_en");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1039);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "u_lightgray_sk");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1039);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "u_lightgray_sk");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1040);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "u_lightgray_ro");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1040);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "u_lightgray_ro");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1041);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "u_lightgray_hu");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1041);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "u_lightgray_hu");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 1042);
-                    compile.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "u_lightgray_bg");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 1042);
+                    statement.bindBlob(2, DataUtils.iconData("U", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "u_lightgray_bg");
+                    statement.execute();
 
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // The two badge icons, 13 and 14, load raw resources as the circles do. Their
                     // ids sit between the Unloading bases (7 to 12) and the Routing set, which
                     // starts at 15.
-                    compile.bindLong(1, 13);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.badge));
-                    compile.bindString(3, "badge");
-                    compile.execute();
+                    statement.bindLong(1, 13);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.badge));
+                    statement.bindString(3, "badge");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 14);
-                    compile.bindBlob(2, DataUtils.iconData(mContext, R.raw.badge_alternative));
-                    compile.bindString(3, "badge_alternative");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 14);
+                    statement.bindBlob(2, DataUtils.iconData(mContext, R.raw.badge_alternative));
+                    statement.bindString(3, "badge_alternative");
+                    statement.execute();
 
                     /* Icons 'Routing'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Routing, Pickup, Delivery and Linehaul each take seven consecutive ids,
                     // starting at 15, 22, 29 and 36. Within each set the colour order is yellow,
                     // gray, green, accent, blue, red, lightgray. Accent comes before blue here,
                     // unlike in the Loading bases, so a colour's offset within a set is not the
                     // same across blocks.
-                    compile.bindLong(1, 15);
-                    compile.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "route_yellow");
-                    compile.execute();
+                    statement.bindLong(1, 15);
+                    statement.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "route_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 16);
-                    compile.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#757575")));
-                    compile.bindString(3, "route_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 16);
+                    statement.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#757575")));
+                    statement.bindString(3, "route_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 17);
-                    compile.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#50c878")));
-                    compile.bindString(3, "route_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 17);
+                    statement.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#50c878")));
+                    statement.bindString(3, "route_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 18);
-                    compile.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "route_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 18);
+                    statement.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "route_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 19);
-                    compile.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "route_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 19);
+                    statement.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "route_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 20);
-                    compile.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "route_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 20);
+                    statement.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "route_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 21);
-                    compile.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "route_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 21);
+                    statement.bindBlob(2, DataUtils.iconData("T", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "route_lightgray");
+                    statement.execute();
 
                     /* Icons 'Pickup'. */
-                    compile.clearBindings();
-                    compile.bindLong(1, 22);
-                    compile.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "pickup_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 22);
+                    statement.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "pickup_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 23);
-                    compile.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#757575")));
-                    compile.bindString(3, "pickup_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 23);
+                    statement.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#757575")));
+                    statement.bindString(3, "pickup_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 24);
-                    compile.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#50c878")));
-                    compile.bindString(3, "pickup_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 24);
+                    statement.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#50c878")));
+                    statement.bindString(3, "pickup_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 25);
-                    compile.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "pickup_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 25);
+                    statement.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "pickup_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 26);
-                    compile.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "pickup_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 26);
+                    statement.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "pickup_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 27);
-                    compile.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "pickup_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 27);
+                    statement.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "pickup_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 28);
-                    compile.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "pickup_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 28);
+                    statement.bindBlob(2, DataUtils.iconData("P", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "pickup_lightgray");
+                    statement.execute();
 
                     /* Icons 'Delivery'. */
-                    compile.clearBindings();
-                    compile.bindLong(1, 29);
-                    compile.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "delivery_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 29);
+                    statement.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "delivery_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 30);
-                    compile.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#757575")));
-                    compile.bindString(3, "delivery_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 30);
+                    statement.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#757575")));
+                    statement.bindString(3, "delivery_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 31);
-                    compile.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#50c878")));
-                    compile.bindString(3, "delivery_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 31);
+                    statement.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#50c878")));
+                    statement.bindString(3, "delivery_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 32);
-                    compile.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "delivery_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 32);
+                    statement.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "delivery_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 33);
-                    compile.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "delivery_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 33);
+                    statement.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "delivery_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 34);
-                    compile.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "delivery_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 34);
+                    statement.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "delivery_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 35);
-                    compile.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "delivery_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 35);
+                    statement.bindBlob(2, DataUtils.iconData("D", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "delivery_lightgray");
+                    statement.execute();
 
                     /* Icons 'Linehaul'. */
-                    compile.clearBindings();
-                    compile.bindLong(1, 36);
-                    compile.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "linehaul_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 36);
+                    statement.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "linehaul_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 37);
-                    compile.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#757575")));
-                    compile.bindString(3, "linehaul_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 37);
+                    statement.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#757575")));
+                    statement.bindString(3, "linehaul_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 38);
-                    compile.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#50c878")));
-                    compile.bindString(3, "linehaul_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 38);
+                    statement.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#50c878")));
+                    statement.bindString(3, "linehaul_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 39);
-                    compile.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "linehaul_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 39);
+                    statement.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "linehaul_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 40);
-                    compile.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "linehaul_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 40);
+                    statement.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "linehaul_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 41);
-                    compile.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "linehaul_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 41);
+                    statement.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "linehaul_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 42);
-                    compile.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "linehaul_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 42);
+                    statement.bindBlob(2, DataUtils.iconData("L", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "linehaul_lightgray");
+                    statement.execute();
 
                     /* Icons 'COD'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // COD, POD, ROD and PAL have only yellow, gray, green and red rows. Their sets
                     // start at 43, 50, 57 and 64, seven apart. Some ids inside that spacing, such
                     // as 46 and 47, are not bound by this method.
-                    compile.bindLong(1, 43);
-                    compile.bindBlob(2, DataUtils.iconData("COD", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "cod_yellow");
-                    compile.execute();
+                    statement.bindLong(1, 43);
+                    statement.bindBlob(2, DataUtils.iconData("COD", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "cod_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 44);
-                    compile.bindBlob(2, DataUtils.iconData("COD", Color.parseColor("#757575")));
-                    compile.bindString(3, "cod_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 44);
+                    statement.bindBlob(2, DataUtils.iconData("COD", Color.parseColor("#757575")));
+                    statement.bindString(3, "cod_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 45);
-                    compile.bindBlob(2, DataUtils.iconData("COD", Color.parseColor("#50c878")));
-                    compile.bindString(3, "cod_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 45);
+                    statement.bindBlob(2, DataUtils.iconData("COD", Color.parseColor("#50c878")));
+                    statement.bindString(3, "cod_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 48);
-                    compile.bindBlob(2, DataUtils.iconData("COD", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "cod_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 48);
+                    statement.bindBlob(2, DataUtils.iconData("COD", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "cod_red");
+                    statement.execute();
 
                     /* Icons 'POD'. */
-                    compile.clearBindings();
-                    compile.bindLong(1, 50);
-                    compile.bindBlob(2, DataUtils.iconData("POD", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "pod_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 50);
+                    statement.bindBlob(2, DataUtils.iconData("POD", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "pod_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 51);
-                    compile.bindBlob(2, DataUtils.iconData("POD", Color.parseColor("#757575")));
-                    compile.bindString(3, "pod_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 51);
+                    statement.bindBlob(2, DataUtils.iconData("POD", Color.parseColor("#757575")));
+                    statement.bindString(3, "pod_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 52);
-                    compile.bindBlob(2, DataUtils.iconData("POD", Color.parseColor("#50c878")));
-                    compile.bindString(3, "pod_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 52);
+                    statement.bindBlob(2, DataUtils.iconData("POD", Color.parseColor("#50c878")));
+                    statement.bindString(3, "pod_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 53);
-                    compile.bindBlob(2, DataUtils.iconData("POD", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "pod_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 53);
+                    statement.bindBlob(2, DataUtils.iconData("POD", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "pod_red");
+                    statement.execute();
 
                     /* Icons 'ROD'. */
-                    compile.clearBindings();
-                    compile.bindLong(1, 57);
-                    compile.bindBlob(2, DataUtils.iconData("ROD", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "rod_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 57);
+                    statement.bindBlob(2, DataUtils.iconData("ROD", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "rod_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 58);
-                    compile.bindBlob(2, DataUtils.iconData("ROD", Color.parseColor("#757575")));
-                    compile.bindString(3, "rod_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 58);
+                    statement.bindBlob(2, DataUtils.iconData("ROD", Color.parseColor("#757575")));
+                    statement.bindString(3, "rod_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 59);
-                    compile.bindBlob(2, DataUtils.iconData("ROD", Color.parseColor("#50c878")));
-                    compile.bindString(3, "rod_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 59);
+                    statement.bindBlob(2, DataUtils.iconData("ROD", Color.parseColor("#50c878")));
+                    statement.bindString(3, "rod_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 62);
-                    compile.bindBlob(2, DataUtils.iconData("ROD", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "rod_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 62);
+                    statement.bindBlob(2, DataUtils.iconData("ROD", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "rod_red");
+                    statement.execute();
 
                     /* Icons 'PAL'. */
-                    compile.clearBindings();
-                    compile.bindLong(1, 64);
-                    compile.bindBlob(2, DataUtils.iconData("PAL", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "pal_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 64);
+                    statement.bindBlob(2, DataUtils.iconData("PAL", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "pal_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 65);
-                    compile.bindBlob(2, DataUtils.iconData("PAL", Color.parseColor("#757575")));
-                    compile.bindString(3, "pal_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 65);
+                    statement.bindBlob(2, DataUtils.iconData("PAL", Color.parseColor("#757575")));
+                    statement.bindString(3, "pal_gray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 66);
-                    compile.bindBlob(2, DataUtils.iconData("PAL", Color.parseColor("#50c878")));
-                    compile.bindString(3, "pal_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 66);
+                    statement.bindBlob(2, DataUtils.iconData("PAL", Color.parseColor("#50c878")));
+                    statement.bindString(3, "pal_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 69);
-                    compile.bindBlob(2, DataUtils.iconData("PAL", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "pal_red");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 69);
+                    statement.bindBlob(2, DataUtils.iconData("PAL", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "pal_red");
+                    statement.execute();
 
                     /* Icons 'Consignment note'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Consignment note has only yellow at 71 and green at 73; 72 is not bound
                     // here.
-                    compile.bindLong(1, 71);
-                    compile.bindBlob(2, DataUtils.iconData("PZO", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "consignment_note_yellow");
-                    compile.execute();
+                    statement.bindLong(1, 71);
+                    statement.bindBlob(2, DataUtils.iconData("PZO", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "consignment_note_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 73);
-                    compile.bindBlob(2, DataUtils.iconData("PZO", Color.parseColor("#50c878")));
-                    compile.bindString(3, "consignment_note_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 73);
+                    statement.bindBlob(2, DataUtils.iconData("PZO", Color.parseColor("#50c878")));
+                    statement.bindString(3, "consignment_note_green");
+                    statement.execute();
 
                     /* Icons 'Duty'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // This second Duty set, labelled "C" at ids 78 to 84, reuses the names of ids
                     // 701 to 707 in a different colour order, red first and gray last. Rows with
                     // the same name differ only by id, label and position.
-                    compile.bindLong(1, 78);
-                    compile.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "duty_red");
-                    compile.execute();
+                    statement.bindLong(1, 78);
+                    statement.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "duty_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 79);
-                    compile.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "duty_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 79);
+                    statement.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "duty_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 80);
-                    compile.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#50c878")));
-                    compile.bindString(3, "duty_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 80);
+                    statement.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#50c878")));
+                    statement.bindString(3, "duty_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 81);
-                    compile.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "duty_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 81);
+                    statement.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "duty_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 82);
-                    compile.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "duty_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 82);
+                    statement.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "duty_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 83);
-                    compile.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "duty_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 83);
+                    statement.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "duty_lightgray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 84);
-                    compile.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#757575")));
-                    compile.bindString(3, "duty_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 84);
+                    statement.bindBlob(2, DataUtils.iconData("C", Color.parseColor("#757575")));
+                    statement.bindString(3, "duty_gray");
+                    statement.execute();
 
                     /* Icons 'Package'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Package ids run from 85 to 91 in yet another colour order: red, yellow,
                     // green, accent, blue, lightgray, gray. The position of a row within a set
                     // therefore cannot be used to infer its colour.
-                    compile.bindLong(1, 85);
-                    compile.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#FF8A65")));
-                    compile.bindString(3, "package_red");
-                    compile.execute();
+                    statement.bindLong(1, 85);
+                    statement.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#FF8A65")));
+                    statement.bindString(3, "package_red");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 86);
-                    compile.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "package_yellow");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 86);
+                    statement.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "package_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 87);
-                    compile.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#50c878")));
-                    compile.bindString(3, "package_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 87);
+                    statement.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#50c878")));
+                    statement.bindString(3, "package_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 88);
-                    compile.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "package_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 88);
+                    statement.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "package_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 89);
-                    compile.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "package_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 89);
+                    statement.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "package_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 90);
-                    compile.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "package_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 90);
+                    statement.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "package_lightgray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, 91);
-                    compile.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#757575")));
-                    compile.bindString(3, "package_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, 91);
+                    statement.bindBlob(2, DataUtils.iconData("PA", Color.parseColor("#757575")));
+                    statement.bindString(3, "package_gray");
+                    statement.execute();
 
                     /* Icons 'Inventory'. */
-                    compile.clearBindings();
+                    statement.clearBindings();
                     // Inventory takes negative ids -90 to -95, between the circles (-1 to -12) and
                     // the letters (-100 to -125), and has no red row.
-                    compile.bindLong(1, -90);
-                    compile.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#FFB74D")));
-                    compile.bindString(3, "inventory_yellow");
-                    compile.execute();
+                    statement.bindLong(1, -90);
+                    statement.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#FFB74D")));
+                    statement.bindString(3, "inventory_yellow");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -91);
-                    compile.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#50c878")));
-                    compile.bindString(3, "inventory_green");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -91);
+                    statement.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#50c878")));
+                    statement.bindString(3, "inventory_green");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -92);
-                    compile.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#388ce4")));
-                    compile.bindString(3, "inventory_accent");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -92);
+                    statement.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#388ce4")));
+                    statement.bindString(3, "inventory_accent");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -93);
-                    compile.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#70b4d0")));
-                    compile.bindString(3, "inventory_blue");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -93);
+                    statement.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#70b4d0")));
+                    statement.bindString(3, "inventory_blue");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -94);
-                    compile.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#E0E0E0")));
-                    compile.bindString(3, "inventory_lightgray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -94);
+                    statement.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#E0E0E0")));
+                    statement.bindString(3, "inventory_lightgray");
+                    statement.execute();
 
-                    compile.clearBindings();
-                    compile.bindLong(1, -95);
-                    compile.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#757575")));
-                    compile.bindString(3, "inventory_gray");
-                    compile.execute();
+                    statement.clearBindings();
+                    statement.bindLong(1, -95);
+                    statement.bindBlob(2, DataUtils.iconData("I", Color.parseColor("#757575")));
+                    statement.bindString(3, "inventory_gray");
+                    statement.execute();
 
                     // This is the last statement of the block, so an exception from any earlier
                     // row skips it and the enclosing endTransaction discards all rows.
@@ -3335,8 +3335,8 @@ public class CreateStructureHelper {
                 } finally {
                     // This finally sits inside the one that ends the transaction, so the statement
                     // is closed before endTransaction runs, on both success and failure.
-                    if (compile != null) {
-                        compile.close();
+                    if (statement != null) {
+                        statement.close();
                     }
                 }
             } finally {
@@ -3508,9 +3508,9 @@ public class CreateStructureHelper {
 	 */
 	public boolean updateMobileConfigurationQuery1 () {
 		try {
-			String create = mContext.getResources().getString(R.string.UPDATE_MOBILE_CONFIGURATION_QUERY_1); 
+			String updateSql = mContext.getResources().getString(R.string.UPDATE_MOBILE_CONFIGURATION_QUERY_1); 
 
-			DatabaseHelper.self(mContext).getWritableDatabase().execSQL(create);
+			DatabaseHelper.self(mContext).getWritableDatabase().execSQL(updateSql);
 
 			int tableNo = mContext.getResources().getInteger(R.integer.MOBILE_CONFIGURATION_QUERY_1);
 			String insert = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
@@ -5624,10 +5624,10 @@ public class CreateStructureHelper {
             String jsonDatabaseLanguageId = mContext.getResources().getString(R.string.JSON_DATABASE_LANGUAGE_ID);
             String jsonText = mContext.getResources().getString(R.string.JSON_TEXT);
 
-            int dictionaryId = mContext.getResources().getInteger(R.integer.DICTIONARY_ID_INDEX);
-            int textId = mContext.getResources().getInteger(R.integer.TEXT_ID_INDEX);
-            int databaseLanguageId = mContext.getResources().getInteger(R.integer.DATABASE_LANGUAGE_ID_INDEX);
-            int text = mContext.getResources().getInteger(R.integer.TEXT_INDEX);
+            int dictionaryIdIndex = mContext.getResources().getInteger(R.integer.DICTIONARY_ID_INDEX);
+            int textIdIndex = mContext.getResources().getInteger(R.integer.TEXT_ID_INDEX);
+            int databaseLanguageIdIndex = mContext.getResources().getInteger(R.integer.DATABASE_LANGUAGE_ID_INDEX);
+            int textIndex = mContext.getResources().getInteger(R.integer.TEXT_INDEX);
 
 			SQLiteDatabase database = DatabaseHelper.self(mContext).getWritableDatabase();
 			database.beginTransaction();
@@ -5644,10 +5644,10 @@ public class CreateStructureHelper {
 						// Bind positions come from integer resources and are 1-based, as SQLite
 						// requires. getInt throws when a key is missing or not numeric, which
 						// aborts the loop and leaves the transaction uncommitted.
-						statement.bindLong(dictionaryId, object.getInt(jsonDictionaryId));
-						statement.bindLong(textId, object.getInt(jsonTextId));
-						statement.bindLong(databaseLanguageId, object.getInt(jsonDatabaseLanguageId));
-						statement.bindString(text, object.getString(jsonText));
+						statement.bindLong(dictionaryIdIndex, object.getInt(jsonDictionaryId));
+						statement.bindLong(textIdIndex, object.getInt(jsonTextId));
+						statement.bindLong(databaseLanguageIdIndex, object.getInt(jsonDatabaseLanguageId));
+						statement.bindString(textIndex, object.getString(jsonText));
 
 						statement.execute();
 						// All parameters are cleared after each row, so no row can run with a
@@ -5671,9 +5671,9 @@ public class CreateStructureHelper {
 			// The version is recorded after endTransaction, outside the transaction. If recording
 			// fails, the dictionary rows stay committed while the method still returns false.
 			int objectId = mContext.getResources().getInteger(R.integer.USER_TEXT_DATA);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5700,11 +5700,11 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.FTL_ROUTE_WAYPOINT_STATUS);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
 			// The insert statement runs before the update statement, both for the same object id.
 			// Every create method below uses this order.
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5726,9 +5726,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.REPORT_POI_TYPE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5749,9 +5749,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.ATTACHMENT);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5773,9 +5773,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.DATA_EXCHANGE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5796,9 +5796,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.VEHICLE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5819,9 +5819,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.TRAILER);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5843,9 +5843,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.TRANSPORT_BOX);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5867,9 +5867,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.THEME_ELEMENT);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5890,9 +5890,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.ANOMALY);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5914,9 +5914,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.DISCREPANCY_REPORT_TYPE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5938,9 +5938,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.DISCREPANCY_REPORT_PACKING_TYPE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5962,9 +5962,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.DISCREPANCY_REPORT_ATTACHMENT_METHOD);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -5986,9 +5986,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.DISCREPANCY_REPORT_RULE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6010,9 +6010,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.DISCREPANCY_REPORT_COMMENT);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6034,9 +6034,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.DISCREPANCY_REPORT_REASON);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6057,9 +6057,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.ROUTE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6081,9 +6081,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.ROUTE_WAYPOINT);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6104,9 +6104,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.SHIPMENT);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6127,9 +6127,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.PACKAGE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6150,9 +6150,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.PACK_UNIT);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6174,9 +6174,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.SHIPMENT_INSTRUCTION);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6198,9 +6198,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.REPORT_DATA);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6222,9 +6222,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.SHIPMENT_ANOMALY);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6246,9 +6246,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.SHIPMENT_DOCUMENT);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6269,9 +6269,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.NOTE);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6293,9 +6293,9 @@ public class CreateStructureHelper {
 			database.execSQL(sql);
 
 			int objectId = mContext.getResources().getInteger(R.integer.SHIPMENT_PACK_UNIT);
-            String databaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
+            String insertDatabaseVersion = mContext.getResources().getString(R.string.INSERT_DATABASE_VERSION);
             String updateDatabaseVersion = mContext.getResources().getString(R.string.UPDATE_DATABASE_VERSION);
-			databaseVersion(databaseVersion, objectId);
+			databaseVersion(insertDatabaseVersion, objectId);
 			databaseVersion(updateDatabaseVersion, objectId);
 			return true;
 		} catch (Exception e) {
@@ -6568,8 +6568,6 @@ public class CreateStructureHelper {
         int czechId = mContext.getResources().getInteger(R.integer.CZECH);
         int hungarianId = mContext.getResources().getInteger(R.integer.HUNGARIAN);
         int slovakId = mContext.getResources().getInteger(R.integer.SLOVAK);
-        mContext.getResources().getInteger(R.integer.UKRAINIAN);
-
         JSONArray jsonArray = new JSONArray();
 
         try {
@@ -6635,16 +6633,16 @@ public class CreateStructureHelper {
                 // endTransaction rolls back every row already inserted.
                 JSONArray satelliteLimitTextData = satelliteLimitTextData();
 
-                JSONObject dictionaryText;
+                JSONObject entry;
 
                 for ( int i = 0; i < satelliteLimitTextData.length(); i++ ) {
                   // getInt and getString throw when an entry lacks one of the JSON_* keys or holds
                   // a non-numeric id, and that aborts the whole batch.
-                  dictionaryText = satelliteLimitTextData.getJSONObject( i );
-                    statement.bindLong(dictionaryIdIndex, dictionaryText.getInt( dictionaryIdName ) );
-                    statement.bindLong(textIdIndex, dictionaryText.getInt( textIdName ) );
-                    statement.bindLong(languageIdIndex, dictionaryText.getInt( languageIdName ) );
-                    statement.bindString(textIndex, dictionaryText.getString( textName ) );
+                  entry = satelliteLimitTextData.getJSONObject( i );
+                    statement.bindLong(dictionaryIdIndex, entry.getInt( dictionaryIdName ) );
+                    statement.bindLong(textIdIndex, entry.getInt( textIdName ) );
+                    statement.bindLong(languageIdIndex, entry.getInt( languageIdName ) );
+                    statement.bindString(textIndex, entry.getString( textName ) );
                     statement.execute();
                     // Each row binds all four parameters before execute. Clearing here only keeps
                     // an earlier row's values from lingering in the reused statement.
@@ -6671,10 +6669,10 @@ public class CreateStructureHelper {
             }
 
           // UPDATE SATELLITE LIMIT CONFIGURATION
-              String insertConfigurationSql = mContext.getResources().getString(R.string.UPDATE_SYSTEM_CONFIGURATION);
+              String updateConfigurationSql = mContext.getResources().getString(R.string.UPDATE_SYSTEM_CONFIGURATION);
               // This is compiled outside the inner try. A failure here goes to the outer catch and
               // the method returns false, with the dictionary texts already committed.
-              statement = db.compileStatement( insertConfigurationSql );
+              statement = db.compileStatement( updateConfigurationSql );
 
               // a failed configuration update is only logged
               try {
@@ -6824,19 +6822,19 @@ public class CreateStructureHelper {
 
 
             // ALTER PACKAGE REFUSE
-                String resourceActiveDatabase = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_1);
+                String alterSql = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_1);
                 SQLiteDatabase db = DatabaseHelper.self( mContext ).getWritableDatabase();
-                db.execSQL(resourceActiveDatabase);
-                resourceActiveDatabase = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_2);
-                db.execSQL(resourceActiveDatabase);
-                resourceActiveDatabase = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_3);
-                db.execSQL(resourceActiveDatabase);
-                resourceActiveDatabase = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_4);
-                db.execSQL(resourceActiveDatabase);
-                resourceActiveDatabase = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_5);
-                db.execSQL(resourceActiveDatabase);
-                resourceActiveDatabase = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_6);
-                db.execSQL(resourceActiveDatabase);
+                db.execSQL(alterSql);
+                alterSql = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_2);
+                db.execSQL(alterSql);
+                alterSql = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_3);
+                db.execSQL(alterSql);
+                alterSql = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_4);
+                db.execSQL(alterSql);
+                alterSql = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_5);
+                db.execSQL(alterSql);
+                alterSql = mContext.getResources().getString(R.string.ALTER_PACKAGE_REFUSE_6);
+                db.execSQL(alterSql);
 
             // UPDATE DATABASE VERSION
                 int databaseVersion = mContext.getResources().getInteger(R.integer.SHIPMENT_REFUSE);
@@ -7072,7 +7070,7 @@ public class CreateStructureHelper {
 
         // Created outside the try so that it stays in scope and is still returned when an entry
         // fails part-way through.
-        JSONArray answer = new JSONArray();
+        JSONArray jsonArray = new JSONArray();
 
         // Entries are put one key at a time, with keys climbing from -973 towards -801. Within a
         // block, the languages follow the same order as the reads above, and an empty text marks a
@@ -7081,1786 +7079,1786 @@ public class CreateStructureHelper {
         try {
             /** ------- STATIC TEXTS  - SYSTEM -------- */
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, POLISH, "Jesteś pewien że chcesz zakończyć pracę ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, ENGLISH, "Are you sure you want to finish ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, BULGARIAN, "Сигурен ли си, че искаш да завършиш работа ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, ROMANIAN, "Sigur vrei sa renunti ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -973, UKRAINIAN, "Чи ти є впевнений, що хочеш закінчити роботу ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, POLISH, "Jesteś pewien że chcesz zakończyć pracę ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, ENGLISH, "Are you sure you want to finish ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, BULGARIAN, "Сигурен ли си, че искаш да завършиш работа ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, ROMANIAN, "Sigur vrei sa renunti ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -973, UKRAINIAN, "Чи ти є впевнений, що хочеш закінчити роботу ?"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, POLISH, "dźwięk skanu (błędnego)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, ENGLISH, "Scan sound (mError)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, BULGARIAN, "Звук при сканиране (грешно)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, ROMANIAN, "Sunet scanare (gresit)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -972, UKRAINIAN, "Звук сканування (неправильний)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, POLISH, "dźwięk skanu (błędnego)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, ENGLISH, "Scan sound (mError)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, BULGARIAN, "Звук при сканиране (грешно)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, ROMANIAN, "Sunet scanare (gresit)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -972, UKRAINIAN, "Звук сканування (неправильний)"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, POLISH, "Wibracje skanu (błędnego)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, ENGLISH, "Scan vibrate (mError)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, BULGARIAN, "Вибрация при сканиране (грешно)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, ROMANIAN, "Vibratie scanare (gresit)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -971, UKRAINIAN, "Сканування вібрації (неправильно)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, POLISH, "Wibracje skanu (błędnego)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, ENGLISH, "Scan vibrate (mError)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, BULGARIAN, "Вибрация при сканиране (грешно)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, ROMANIAN, "Vibratie scanare (gresit)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -971, UKRAINIAN, "Сканування вібрації (неправильно)"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, POLISH, "Wibruj podczas błędnego skanu"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, ENGLISH, "Vibrate when a invalid scan is detected"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, BULGARIAN, "Вибрирай при грешно сканиране"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, ROMANIAN, "Vibratie in timpul scanarii gresite"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -970, UKRAINIAN, "Вібруйте під час неправильного сканування"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, POLISH, "Wibruj podczas błędnego skanu"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, ENGLISH, "Vibrate when a invalid scan is detected"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, BULGARIAN, "Вибрирай при грешно сканиране"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, ROMANIAN, "Vibratie in timpul scanarii gresite"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -970, UKRAINIAN, "Вібруйте під час неправильного сканування"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, POLISH, "brak dźwięku"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, ENGLISH, "no sound"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, BULGARIAN, "без звук"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, ROMANIAN, "Nici un sunet"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -969, UKRAINIAN, "Брак звуку"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, POLISH, "brak dźwięku"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, ENGLISH, "no sound"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, BULGARIAN, "без звук"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, ROMANIAN, "Nici un sunet"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -969, UKRAINIAN, "Брак звуку"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, POLISH, "Ustaw"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, ENGLISH, "Apply"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, BULGARIAN, "Избери"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, ROMANIAN, "Seteaza"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -968, UKRAINIAN, "Встановити"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, POLISH, "Ustaw"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, ENGLISH, "Apply"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, BULGARIAN, "Избери"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, ROMANIAN, "Seteaza"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -968, UKRAINIAN, "Встановити"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, POLISH, "Wyczyść"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, ENGLISH, "Clean"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, BULGARIAN, "Изчисти"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, ROMANIAN, "Sterge"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -967, UKRAINIAN, "Вичистити"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, POLISH, "Wyczyść"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, ENGLISH, "Clean"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, BULGARIAN, "Изчисти"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, ROMANIAN, "Sterge"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -967, UKRAINIAN, "Вичистити"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, POLISH, "Konsolidacja"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, ENGLISH, "Consolidation"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, BULGARIAN, "Консолидация"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, ROMANIAN, "Consolidare"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -966, UKRAINIAN, "Складання всього в одне"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, POLISH, "Konsolidacja"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, ENGLISH, "Consolidation"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, BULGARIAN, "Консолидация"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, ROMANIAN, "Consolidare"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -966, UKRAINIAN, "Складання всього в одне"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, POLISH, "Dekonsolidacja"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, ENGLISH, "Deconsolidation"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, BULGARIAN, "Деконсолидация"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, ROMANIAN, "Deconsolidare"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -965, UKRAINIAN, "Розкладання все на різне"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, POLISH, "Dekonsolidacja"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, ENGLISH, "Deconsolidation"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, BULGARIAN, "Деконсолидация"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, ROMANIAN, "Deconsolidare"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -965, UKRAINIAN, "Розкладання все на різне"));
 
             // This key and -963 differ only in the trailing sign. A translation of one should use
             // the same wording as the other apart from the + or -.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, POLISH, "Stosy +"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, ENGLISH, "Bulk +"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, BULGARIAN, "Купчини +"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, ROMANIAN, "Stacks +"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -964, UKRAINIAN, "Пачка +"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, POLISH, "Stosy +"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, ENGLISH, "Bulk +"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, BULGARIAN, "Купчини +"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, ROMANIAN, "Stacks +"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -964, UKRAINIAN, "Пачка +"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, POLISH, "Stosy -"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, ENGLISH, "Bulk -"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, BULGARIAN, "Купчини -"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, ROMANIAN, "Stacks -"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -963, UKRAINIAN, "Пачка -"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, POLISH, "Stosy -"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, ENGLISH, "Bulk -"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, BULGARIAN, "Купчини -"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, ROMANIAN, "Stacks -"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -963, UKRAINIAN, "Пачка -"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, POLISH, "ukryj obsłużone obiekty"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, ENGLISH, "hide finished tasks"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, BULGARIAN, "скрий обслужените обекти"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, ROMANIAN, "ascunde obiectele deservite"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -962, UKRAINIAN, "приховати об'єкти обслуговування"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, POLISH, "ukryj obsłużone obiekty"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, ENGLISH, "hide finished tasks"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, BULGARIAN, "скрий обслужените обекти"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, ROMANIAN, "ascunde obiectele deservite"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -962, UKRAINIAN, "приховати об'єкти обслуговування"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, POLISH, "nie pokazuj na listach"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, ENGLISH, "hide in task list"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, BULGARIAN, "не показвай в списъците"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, ROMANIAN, "nu afisa pe liste"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -961, UKRAINIAN, "Не показувати на листах"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, POLISH, "nie pokazuj na listach"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, ENGLISH, "hide in task list"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, BULGARIAN, "не показвай в списъците"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, ROMANIAN, "nu afisa pe liste"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -961, UKRAINIAN, "Не показувати на листах"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, POLISH, "Zawartość opakowania"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, ENGLISH, "Shipment content"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, BULGARIAN, "Съдържание на опаковката"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, ROMANIAN, "Continutul coletului"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -960, UKRAINIAN, "Вміст пакета"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, POLISH, "Zawartość opakowania"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, ENGLISH, "Shipment content"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, BULGARIAN, "Съдържание на опаковката"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, ROMANIAN, "Continutul coletului"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -960, UKRAINIAN, "Вміст пакета"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, POLISH, "wymagane"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, ENGLISH, "required"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, BULGARIAN, "задължителни"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, ROMANIAN, "necesar"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -959, UKRAINIAN, "Вимоги"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, POLISH, "wymagane"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, ENGLISH, "required"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, BULGARIAN, "задължителни"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, ROMANIAN, "necesar"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -959, UKRAINIAN, "Вимоги"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, POLISH, "opcjonalne"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, ENGLISH, "optional"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, BULGARIAN, "по избор"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, ROMANIAN, "optional"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -958, UKRAINIAN, "додатково"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, POLISH, "opcjonalne"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, ENGLISH, "optional"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, BULGARIAN, "по избор"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, ROMANIAN, "optional"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -958, UKRAINIAN, "додатково"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, POLISH, "(brak danych)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, ENGLISH, "(no data)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, BULGARIAN, "(няма данни)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, ROMANIAN, "(lipsa date)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -957, UKRAINIAN, "(брак даних)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, POLISH, "(brak danych)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, ENGLISH, "(no data)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, BULGARIAN, "(няма данни)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, ROMANIAN, "(lipsa date)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -957, UKRAINIAN, "(брак даних)"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, POLISH, "niewymagane"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, ENGLISH, "not required"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, BULGARIAN, "незадължителни"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, ROMANIAN, "nu e necesar"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -956, UKRAINIAN, "не вимагається"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, POLISH, "niewymagane"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, ENGLISH, "not required"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, BULGARIAN, "незадължителни"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, ROMANIAN, "nu e necesar"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -956, UKRAINIAN, "не вимагається"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, POLISH, "przycisk skanowania"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, ENGLISH, "scanner button"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, BULGARIAN, "Бутон за сканиране"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, ROMANIAN, "Buton de scanare"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -955, UKRAINIAN, "Кнопка сканування"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, POLISH, "przycisk skanowania"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, ENGLISH, "scanner button"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, BULGARIAN, "Бутон за сканиране"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, ROMANIAN, "Buton de scanare"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -955, UKRAINIAN, "Кнопка сканування"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, POLISH, "pokaż przycisk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, ENGLISH, "show button"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, BULGARIAN, "покажи бутон"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, ROMANIAN, "arata butonul"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -954, UKRAINIAN, "показати кнопку"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, POLISH, "pokaż przycisk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, ENGLISH, "show button"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, BULGARIAN, "покажи бутон"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, ROMANIAN, "arata butonul"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -954, UKRAINIAN, "показати кнопку"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, POLISH, "zrób zdjęcie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, ENGLISH, "take photo"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, BULGARIAN, "направи снимка"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, ROMANIAN, "faceti o fotografie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -953, UKRAINIAN, "зробити фото"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, POLISH, "zrób zdjęcie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, ENGLISH, "take photo"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, BULGARIAN, "направи снимка"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, ROMANIAN, "faceti o fotografie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -953, UKRAINIAN, "зробити фото"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, POLISH, "dodaj z galerii"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, ENGLISH, "choose from gallery"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, BULGARIAN, "добави от галерията"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, ROMANIAN, "adauga din galerie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -952, UKRAINIAN, "додайте з галереї"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, POLISH, "dodaj z galerii"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, ENGLISH, "choose from gallery"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, BULGARIAN, "добави от галерията"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, ROMANIAN, "adauga din galerie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -952, UKRAINIAN, "додайте з галереї"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, POLISH, "Trwa zapis raportu ..."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, ENGLISH, "Saving report data ..."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, BULGARIAN, "Трае записване на доклада ..."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, ROMANIAN, "Inregistrare raport in curs ..."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -951, UKRAINIAN, "триває запис звіту ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, POLISH, "Trwa zapis raportu ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, ENGLISH, "Saving report data ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, BULGARIAN, "Трае записване на доклада ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, ROMANIAN, "Inregistrare raport in curs ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -951, UKRAINIAN, "триває запис звіту ..."));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, POLISH, "Trwa drukowanie raportu ..."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, ENGLISH, "Printing report ..."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, BULGARIAN, "Трае принтиране на доклада ..."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, ROMANIAN, "Imprimare raport in curs ..."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -950, UKRAINIAN, "триває друкуванняк звіту ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, POLISH, "Trwa drukowanie raportu ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, ENGLISH, "Printing report ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, BULGARIAN, "Трае принтиране на доклада ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, ROMANIAN, "Imprimare raport in curs ..."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -950, UKRAINIAN, "триває друкуванняк звіту ..."));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, POLISH, "Konto zablokowane. Skontaktuj się z administratorem"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, ENGLISH, "User account is locked! Please contact system administrator"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, BULGARIAN, "Блокиран профил. Свържи се с администратор"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, ROMANIAN, "Cont blocat. Contacteaza administratorul."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -949, UKRAINIAN, "Карта заблоковано. Задзвони до адміністратора"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, POLISH, "Konto zablokowane. Skontaktuj się z administratorem"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, ENGLISH, "User account is locked! Please contact system administrator"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, BULGARIAN, "Блокиран профил. Свържи се с администратор"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, ROMANIAN, "Cont blocat. Contacteaza administratorul."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -949, UKRAINIAN, "Карта заблоковано. Задзвони до адміністратора"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, POLISH, "Informacje o pobraniach"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, ENGLISH, "Payment information"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -948, UKRAINIAN, "Завантажити інформацію"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, POLISH, "Informacje o pobraniach"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, ENGLISH, "Payment information"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -948, UKRAINIAN, "Завантажити інформацію"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, POLISH, "rozmiar załącznika:"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, ENGLISH, "attachment size:"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -947, UKRAINIAN, "розмір заладунку:"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, POLISH, "rozmiar załącznika:"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, ENGLISH, "attachment size:"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -947, UKRAINIAN, "розмір заладунку:"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, POLISH, "Urlopy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, ENGLISH, "Holiday"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -946, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, POLISH, "Urlopy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, ENGLISH, "Holiday"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -946, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, POLISH, "Terminy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, ENGLISH, "Schedule"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -945, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, POLISH, "Terminy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, ENGLISH, "Schedule"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -945, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, POLISH, "Aktualności"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, ENGLISH, "Feeds"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -944, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, POLISH, "Aktualności"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, ENGLISH, "Feeds"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -944, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, POLISH, "Wynagrodzenia"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, ENGLISH, "Salary"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -943, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, POLISH, "Wynagrodzenia"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, ENGLISH, "Salary"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -943, UKRAINIAN, ""));
 
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, POLISH, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, POLISH, "MyBenefit"));
             // The same text is put for every language here, including the Polish line above, so
             // this key carries no translated form.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, ENGLISH, "MyBenefit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, GERMAN, "MyBenefit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, LATVIAN, "MyBenefit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, CZECH, "MyBenefit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, HUNGARIAN, "MyBenefit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, SLOVAK, "MyBenefit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, ROMANIAN, "MyBenefit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -942, UKRAINIAN, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, ENGLISH, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, GERMAN, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, LATVIAN, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, CZECH, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, HUNGARIAN, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, SLOVAK, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, ROMANIAN, "MyBenefit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -942, UKRAINIAN, "MyBenefit"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, POLISH, "DOS"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, ENGLISH, "Distribution"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -941, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, POLISH, "DOS"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, ENGLISH, "Distribution"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -941, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, POLISH, "ODB"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, ENGLISH, "Collection"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -940, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, POLISH, "ODB"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, ENGLISH, "Collection"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -940, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, POLISH, "Przesyłka"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, ENGLISH, "Shipment"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -939, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, POLISH, "Przesyłka"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, ENGLISH, "Shipment"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -939, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, POLISH, "Usługi dodatkowe"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, ENGLISH, "Shipment instruction"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -938, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, POLISH, "Usługi dodatkowe"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, ENGLISH, "Shipment instruction"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -938, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, POLISH, "Opakowanie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, ENGLISH, "Coli"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -937, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, POLISH, "Opakowanie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, ENGLISH, "Coli"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -937, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, POLISH, "Waga / Obj / MPal"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, ENGLISH, "Weight / Volume / Pallet"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -936, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, POLISH, "Waga / Obj / MPal"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, ENGLISH, "Weight / Volume / Pallet"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -936, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, POLISH, "Nośnik"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, ENGLISH, "Pack unit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -935, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, POLISH, "Nośnik"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, ENGLISH, "Pack unit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -935, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, POLISH, "Wycofaj zakończenie obsługi"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -934, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, POLISH, "Wycofaj zakończenie obsługi"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -934, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, POLISH, "Nie można wykonać operacji. Oznaczono już statusy rozładunku na trasie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -933, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, POLISH, "Nie można wykonać operacji. Oznaczono już statusy rozładunku na trasie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -933, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, POLISH, "Odprawa celna"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, ENGLISH, "Duty"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -932, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, POLISH, "Odprawa celna"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, ENGLISH, "Duty"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -932, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, POLISH, "Przesyłka nie została jeszcze podjęta u nadawcy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -931, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, POLISH, "Przesyłka nie została jeszcze podjęta u nadawcy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -931, UKRAINIAN, ""));
 
             // The \n and \t escapes store a real line break and tab, followed by a %s marker.
             // Filled in with "B2" through String.format, the English entry reads "Unload package
             // at area", then a new line, a tab and "B2". A translation needs the same single %s.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, POLISH, "Rozładuj opakowanie w strefie\n\t%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, ENGLISH, "Unload package at area\n\t%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -930, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, POLISH, "Rozładuj opakowanie w strefie\n\t%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, ENGLISH, "Unload package at area\n\t%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -930, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, POLISH, "Odmowa płatności"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, ENGLISH, "Payment cancel"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -929, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, POLISH, "Odmowa płatności"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, ENGLISH, "Payment cancel"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -929, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, POLISH, "Potwierdź płatność"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, ENGLISH, "Payment commit"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -928, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, POLISH, "Potwierdź płatność"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, ENGLISH, "Payment commit"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -928, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, POLISH, "Dane przesyłki"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, ENGLISH, "Shipment details"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -927, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, POLISH, "Dane przesyłki"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, ENGLISH, "Shipment details"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -927, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, POLISH, "Nr przesyłki"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, ENGLISH, "Shipment number"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -926, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, POLISH, "Nr przesyłki"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, ENGLISH, "Shipment number"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -926, UKRAINIAN, ""));
 
             // Identical text for all ten language ids.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, POLISH, "VIP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, ENGLISH, "VIP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, GERMAN, "VIP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, LATVIAN, "VIP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, CZECH, "VIP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, HUNGARIAN, "VIP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, SLOVAK, "VIP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, ROMANIAN, "VIP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -925, UKRAINIAN, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, POLISH, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, ENGLISH, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, GERMAN, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, LATVIAN, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, CZECH, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, HUNGARIAN, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, SLOVAK, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, ROMANIAN, "VIP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -925, UKRAINIAN, "VIP"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, POLISH, "Nadawca"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -924, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, POLISH, "Nadawca"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -924, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, POLISH, "Odbiorca"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -923, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, POLISH, "Odbiorca"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -923, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, POLISH, "Adres odbioru"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, ENGLISH, "Load address"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -922, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, POLISH, "Adres odbioru"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, ENGLISH, "Load address"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -922, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, POLISH, "Adres dostawy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, ENGLISH, "Unload address"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -921, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, POLISH, "Adres dostawy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, ENGLISH, "Unload address"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -921, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, POLISH, "Coli / Waga / Obj / MPal"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, ENGLISH, "Coli / Weight / Volume / PhP"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -920, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, POLISH, "Coli / Waga / Obj / MPal"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, ENGLISH, "Coli / Weight / Volume / PhP"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -920, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, POLISH, "dyspozytor mobilny"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, ENGLISH, "mobile dispatcher"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -919, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, POLISH, "dyspozytor mobilny"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, ENGLISH, "mobile dispatcher"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -919, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, POLISH, "Filtruj"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, ENGLISH, "Search"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -918, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, POLISH, "Filtruj"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, ENGLISH, "Search"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -918, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, POLISH, "wyczyść filtry"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, ENGLISH, "remove filter"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -917, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, POLISH, "wyczyść filtry"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, ENGLISH, "remove filter"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -917, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, POLISH, "Przed zalogowaniem wymagany jest reset hasła"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, ENGLISH, "You must reset your password to continue"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -916, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, POLISH, "Przed zalogowaniem wymagany jest reset hasła"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, ENGLISH, "You must reset your password to continue"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -916, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, POLISH, "Inwentaryzacja"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, ENGLISH, "Inventory"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -915, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, POLISH, "Inwentaryzacja"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, ENGLISH, "Inventory"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -915, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, POLISH, "nowa inwentaryzacja"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, ENGLISH, "new inventory"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -914, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, POLISH, "nowa inwentaryzacja"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, ENGLISH, "new inventory"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -914, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, POLISH, "Wymiary"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, ENGLISH, "Dimensions"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -913, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, POLISH, "Wymiary"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, ENGLISH, "Dimensions"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -913, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, POLISH, "Zwrotne"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, ENGLISH, "Return"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -912, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, POLISH, "Zwrotne"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, ENGLISH, "Return"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -912, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, POLISH, "Brak przypisanego lokalizatora SENT. Operacja nie jest możliwa"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, ENGLISH, "There is no SENT identifier. Operation aborted"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -911, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, POLISH, "Brak przypisanego lokalizatora SENT. Operacja nie jest możliwa"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, ENGLISH, "There is no SENT identifier. Operation aborted"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -911, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -910, POLISH, "Wymagany podpis osoby odbierającej"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -910, ENGLISH, "Customer signature required"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -910, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -910, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -910, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -910, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -910, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -910, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -910, POLISH, "Wymagany podpis osoby odbierającej"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -910, ENGLISH, "Customer signature required"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -910, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -910, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -910, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -910, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -910, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -910, ROMANIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, POLISH, "Potwierdź doręczenie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, ENGLISH, "Commit delivery"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -909, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, POLISH, "Potwierdź doręczenie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, ENGLISH, "Commit delivery"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -909, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, POLISH, "Przesyłka celna. Zgłoś się po nową etykietę."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -908, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, POLISH, "Przesyłka celna. Zgłoś się po nową etykietę."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -908, UKRAINIAN, ""));
 
             // Only the Polish text is filled in. It carries the \n\t escapes and a single %s, so a
             // translation needs the same line break, tab and marker.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, POLISH, "Przesyłka celna. Zgłoś się po nową etykietę.\n\tRozładuj opakowanie w strefie %s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -907, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, POLISH, "Przesyłka celna. Zgłoś się po nową etykietę.\n\tRozładuj opakowanie w strefie %s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -907, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, POLISH, "Kwit paletowy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -906, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, POLISH, "Kwit paletowy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -906, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, POLISH, "rozpocznij skanowanie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, ENGLISH, "scan barcode"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -905, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, POLISH, "rozpocznij skanowanie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, ENGLISH, "scan barcode"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -905, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, POLISH, "Dodaj trasę"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, ENGLISH, "New route"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -904, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, POLISH, "Dodaj trasę"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, ENGLISH, "New route"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -904, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, POLISH, "Paczka zaplanowana na tej trasie w innym kontekscie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, ENGLISH, "You can not scan in this context"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -903, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, POLISH, "Paczka zaplanowana na tej trasie w innym kontekscie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, ENGLISH, "You can not scan in this context"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -903, UKRAINIAN, ""));
 
             // The %s is the single value in this text. In English it follows "Withdraw", so each
             // translation of this key and of -901 needs exactly one %s.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, POLISH, "Czy wycofać skan załadunku paczki nr %s na trasie ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, ENGLISH, "Withdraw %s loading scan ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -902, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, POLISH, "Czy wycofać skan załadunku paczki nr %s na trasie ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, ENGLISH, "Withdraw %s loading scan ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -902, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, POLISH, "Czy wycofać skan wyładunku paczki nr %s na trasie ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, ENGLISH, "Withdraw %s unload scan ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -901, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, POLISH, "Czy wycofać skan wyładunku paczki nr %s na trasie ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, ENGLISH, "Withdraw %s unload scan ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -901, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, POLISH, "brak załączników"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, ENGLISH, "no attachment"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -900, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, POLISH, "brak załączników"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, ENGLISH, "no attachment"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -900, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, POLISH, "Skanujesz paczkę która nie należy do tej przesyłki"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -899, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, POLISH, "Skanujesz paczkę która nie należy do tej przesyłki"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -899, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, POLISH, "Paczka oznaczona jako niedoręczona, czy zmienić na doręczoną ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -898, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, POLISH, "Paczka oznaczona jako niedoręczona, czy zmienić na doręczoną ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -898, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, POLISH, "Paczka oznaczona jako niepodjęta, czy zmienić na podjętą ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -897, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, POLISH, "Paczka oznaczona jako niepodjęta, czy zmienić na podjętą ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -897, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, POLISH, "Podjęcie > odprawa celna"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -896, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, POLISH, "Podjęcie > odprawa celna"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -896, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, POLISH, "Potwierdzenie odprawy > dostawa"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -895, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, POLISH, "Potwierdzenie odprawy > dostawa"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -895, UKRAINIAN, ""));
 
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, POLISH, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, POLISH, "Proof of pickup (POP)"));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, ENGLISH, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, ENGLISH, "Proof of pickup (POP)"));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, GERMAN, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, GERMAN, "Proof of pickup (POP)"));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, LATVIAN, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, LATVIAN, "Proof of pickup (POP)"));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, CZECH, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, CZECH, "Proof of pickup (POP)"));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, HUNGARIAN, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, HUNGARIAN, "Proof of pickup (POP)"));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, SLOVAK, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, SLOVAK, "Proof of pickup (POP)"));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, ROMANIAN, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, ROMANIAN, "Proof of pickup (POP)"));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -894, UKRAINIAN, "Proof of pickup (POP)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -894, UKRAINIAN, "Proof of pickup (POP)"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, POLISH, "Odmowa zwrotu"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -893, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, POLISH, "Odmowa zwrotu"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -893, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, POLISH, "Brak zwrotu"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -892, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, POLISH, "Brak zwrotu"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -892, UKRAINIAN, ""));
 
             // One %s, for the client in the Polish wording. A translation added later needs the
             // same single marker.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, POLISH, "Uwaga ! Dla klienta %s istnieją przesyłki podjęciowe"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -891, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, POLISH, "Uwaga ! Dla klienta %s istnieją przesyłki podjęciowe"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -891, UKRAINIAN, ""));
 
             // Polish has its own text. Every other language id, English through Ukrainian, carries
             // the English sentence instead of an empty text.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, POLISH, "Brak połączenia z serwerem"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, ENGLISH, "Server connection failed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, GERMAN, "Server connection failed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, LATVIAN, "Server connection failed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, CZECH, "Server connection failed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, HUNGARIAN, "Server connection failed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, SLOVAK, "Server connection failed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, BULGARIAN, "Server connection failed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, ROMANIAN, "Server connection failed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -890, UKRAINIAN, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, POLISH, "Brak połączenia z serwerem"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, ENGLISH, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, GERMAN, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, LATVIAN, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, CZECH, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, HUNGARIAN, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, SLOVAK, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, BULGARIAN, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, ROMANIAN, "Server connection failed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -890, UKRAINIAN, "Server connection failed"));
 
             // No entries in this method use keys -889 through -880. The block after -890 starts
             // here, at -879.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, POLISH, "Dodaj punkt na trasie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, ENGLISH, "Add waypoint"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -879, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, POLISH, "Dodaj punkt na trasie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, ENGLISH, "Add waypoint"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -879, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, POLISH, "Przed rozpoczęciem obsługi punktu wymagane jest zakończenie załadunku na magazynie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -878, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, POLISH, "Przed rozpoczęciem obsługi punktu wymagane jest zakończenie załadunku na magazynie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -878, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, POLISH, "Przesyłka do oclenia !"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -877, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, POLISH, "Przesyłka do oclenia !"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -877, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, POLISH, "Upewnij się, że przesyłka została oclona i ma właściwą etykietę"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -876, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, POLISH, "Upewnij się, że przesyłka została oclona i ma właściwą etykietę"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -876, ROMANIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, POLISH, "Postęp realizacji"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, ENGLISH, "Progress"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -875, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, POLISH, "Postęp realizacji"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, ENGLISH, "Progress"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -875, UKRAINIAN, ""));
 
             // One %s in the Polish text. The entries for the other languages are empty.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, POLISH, "Dla %s wymagane podanie załącznika zdjęciowego"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -874, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, POLISH, "Dla %s wymagane podanie załącznika zdjęciowego"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -874, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, POLISH, "Przeplanuj podjęcie zwrotu"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -873, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, POLISH, "Przeplanuj podjęcie zwrotu"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -873, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, POLISH, "Wycofaj odmowę COD"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -872, UKRAINIAN, ""));
-
-            //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, POLISH, "tutaj umieść podpis"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -871, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, POLISH, "Odbiory"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -870, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, POLISH, "Dostawy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -869, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, POLISH, "Clenie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -868, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, POLISH, "podsumowanie list"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, ENGLISH, "list summary"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -867, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, POLISH, "pokaż podsumowanie obiektów"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, ENGLISH, "show list detail summary"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -866, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, POLISH, "grupowanie list"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, ENGLISH, "list groups"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -865, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, POLISH, "pokaż predefiniowane grupy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, ENGLISH, "show predefined groups"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -864, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, POLISH, "Czy potwierdzić odprawę celną ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -863, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, POLISH, "Odprawa celna na trasie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -862, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, POLISH, "Zaplanuj dostawę"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -861, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, POLISH, "Potwierdzenie odprawy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -860, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, POLISH, "Czy chcesz wycofać odmowę COD ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -859, UKRAINIAN, ""));
-
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, POLISH, "Wycofaj POD"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -858, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, POLISH, "Wycofaj odmowę COD"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -872, UKRAINIAN, ""));
 
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, POLISH, "Czy wycofać Proof of delivery dla przesyłki i umożliwić doskanowanie paczek ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -857, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, POLISH, "tutaj umieść podpis"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -871, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, POLISH, "Po wycofaniu POD nie można zmieniać już zeskanowanych paczek !"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -856, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, POLISH, "Odbiory"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -870, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, POLISH, "Dokończ konfigurację konta mspeed. Przypisz prawidłowy profil uprawnień"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -855, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, POLISH, "Dostawy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -869, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, POLISH, "Dokończ konfigurację konta mspeed. Użytkownik nie jest aktywny"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -854, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, POLISH, "Clenie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -868, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, POLISH, "Wymagany reset hasła"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -853, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, POLISH, "podsumowanie list"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, ENGLISH, "list summary"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -867, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, POLISH, "Partner"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, ENGLISH, "Partner"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -852, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, POLISH, "pokaż podsumowanie obiektów"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, ENGLISH, "show list detail summary"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -866, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, POLISH, "Nr paczki / przesyłki"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, ENGLISH, "Barcode / shipment"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -851, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, POLISH, "grupowanie list"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, ENGLISH, "list groups"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -865, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, POLISH, "Numer trasy"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, ENGLISH, "Bill of Lading"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -850, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, POLISH, "pokaż predefiniowane grupy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, ENGLISH, "show predefined groups"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -864, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, POLISH, "Czy potwierdzić odprawę celną ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -863, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, POLISH, "Odprawa celna na trasie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -862, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, POLISH, "Zaplanuj dostawę"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -861, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, POLISH, "Potwierdzenie odprawy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -860, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, POLISH, "Czy chcesz wycofać odmowę COD ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -859, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, POLISH, "Wycofaj POD"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -858, UKRAINIAN, ""));
+
+            //noinspection SpellCheckingInspection
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, POLISH, "Czy wycofać Proof of delivery dla przesyłki i umożliwić doskanowanie paczek ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -857, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, POLISH, "Po wycofaniu POD nie można zmieniać już zeskanowanych paczek !"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -856, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, POLISH, "Dokończ konfigurację konta mspeed. Przypisz prawidłowy profil uprawnień"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -855, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, POLISH, "Dokończ konfigurację konta mspeed. Użytkownik nie jest aktywny"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -854, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, POLISH, "Wymagany reset hasła"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -853, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, POLISH, "Partner"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, ENGLISH, "Partner"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -852, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, POLISH, "Nr paczki / przesyłki"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, ENGLISH, "Barcode / shipment"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -851, UKRAINIAN, ""));
+
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, POLISH, "Numer trasy"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, ENGLISH, "Bill of Lading"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -850, UKRAINIAN, ""));
 
             // These labels list height, width, length, while -841 lists length, width, height.
             // Each translation has to keep the order of its own key.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, POLISH, "Ilość / Wys. / Szer. / Dł."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, POLISH, "Ilość / Wys. / Szer. / Dł."));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, ENGLISH, "Amount / Height / Width / Length"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -849, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, ENGLISH, "Amount / Height / Width / Length"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -849, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, POLISH, "Przesyłka celna. Odłóż towar na miejsce uznane"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -848, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, POLISH, "Przesyłka celna. Odłóż towar na miejsce uznane"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -848, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, POLISH, "Przesyłka celna. Wymagana odprawa celna"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -847, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, POLISH, "Przesyłka celna. Wymagana odprawa celna"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -847, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, POLISH, "Funkcje techniczne (toolbox)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -846, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, POLISH, "Funkcje techniczne (toolbox)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -846, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, POLISH, "Wycofaj skan"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -845, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, POLISH, "Wycofaj skan"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -845, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, POLISH, "Parametryzacja"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -844, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, POLISH, "Parametryzacja"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -844, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, POLISH, "Dodaj opakowanie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, ENGLISH, "Add shipment"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -843, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, POLISH, "Dodaj opakowanie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, ENGLISH, "Add shipment"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -843, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, POLISH, "Edycja opakowania"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -842, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, POLISH, "Edycja opakowania"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -842, UKRAINIAN, ""));
 
             // Length comes first here, the reverse of -849. Translations keep this order.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, POLISH, "Ilość / Dł. / Szer. / Wys."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, POLISH, "Ilość / Dł. / Szer. / Wys."));
             //noinspection SpellCheckingInspection
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, ENGLISH, "Amount / Length / Width / Height"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -841, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, ENGLISH, "Amount / Length / Width / Height"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -841, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, POLISH, "Czy chcesz pobrać dodatkową płatność od klienta ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, ENGLISH, "Additional payment ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -840, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, POLISH, "Czy chcesz pobrać dodatkową płatność od klienta ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, ENGLISH, "Additional payment ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -840, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, POLISH, "Odmowa reklamacji"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -839, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, POLISH, "Odmowa reklamacji"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -839, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, POLISH, "Brak reklamacji"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -838, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, POLISH, "Brak reklamacji"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -838, UKRAINIAN, ""));
 
             // A brand name, put unchanged for all ten language ids.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, POLISH, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, ENGLISH, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, GERMAN, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, LATVIAN, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, CZECH, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, HUNGARIAN, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, SLOVAK, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, BULGARIAN, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, ROMANIAN, "AnyDesk"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -837, UKRAINIAN, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, POLISH, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, ENGLISH, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, GERMAN, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, LATVIAN, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, CZECH, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, HUNGARIAN, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, SLOVAK, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, BULGARIAN, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, ROMANIAN, "AnyDesk"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -837, UKRAINIAN, "AnyDesk"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, POLISH, "Brak przypisanej licencji"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -836, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, POLISH, "Brak przypisanej licencji"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -836, UKRAINIAN, ""));
 
             // Keys -835 to -829 each state one password rule. No rule is checked in this method,
             // so the texts only describe the rules and must be kept in step with them by hand.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, POLISH, "To hasło znajduje się na liście ostatnio używanych"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -835, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, POLISH, "To hasło znajduje się na liście ostatnio używanych"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -835, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, POLISH, "Hasło nie może zawierać znaków diakrytycznych"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -834, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, POLISH, "Hasło nie może zawierać znaków diakrytycznych"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -834, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, POLISH, "Nieprawidłowa długość hasła"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -833, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, POLISH, "Nieprawidłowa długość hasła"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -833, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, POLISH, "Hasło powinno zawierać conajmniej jedna wielką literę"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -832, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, POLISH, "Hasło powinno zawierać conajmniej jedna wielką literę"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -832, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, POLISH, "Hasło powinno zawierać conajmniej jedna małą literę"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -831, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, POLISH, "Hasło powinno zawierać conajmniej jedna małą literę"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -831, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, POLISH, "Hasło powinno zawierać conajmniej jedna cyfrę"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -830, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, POLISH, "Hasło powinno zawierać conajmniej jedna cyfrę"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -830, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, POLISH, "Hasło powinno zawierać conajmniej jedna literę"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, ENGLISH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -829, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, POLISH, "Hasło powinno zawierać conajmniej jedna literę"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, ENGLISH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -829, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, POLISH, "Nr / nazwa kontrahenta"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, ENGLISH, "No. / customer name"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -828, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, POLISH, "Nr / nazwa kontrahenta"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, ENGLISH, "No. / customer name"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -828, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, POLISH, "Nr zamówienia zewn."));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, ENGLISH, "External number"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -827, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, POLISH, "Nr zamówienia zewn."));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, ENGLISH, "External number"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -827, UKRAINIAN, ""));
 
             // A bare %s in every language. The finished text is exactly the filled-in value, so
             // "ABC" stays "ABC" whatever language id is used.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, POLISH, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, ENGLISH, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, GERMAN, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, LATVIAN, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, CZECH, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, HUNGARIAN, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, SLOVAK, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, BULGARIAN, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, ROMANIAN, "%s"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -826, UKRAINIAN, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, POLISH, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, ENGLISH, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, GERMAN, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, LATVIAN, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, CZECH, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, HUNGARIAN, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, SLOVAK, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, BULGARIAN, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, ROMANIAN, "%s"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -826, UKRAINIAN, "%s"));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, POLISH, "Zdjęcie zostało zapisane"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, ENGLISH, "Photo attachment has been saved"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -825, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, POLISH, "Zdjęcie zostało zapisane"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, ENGLISH, "Photo attachment has been saved"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -825, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, POLISH, "Pobrano dane tras"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, ENGLISH, "Route data has been fetched"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -824, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, POLISH, "Pobrano dane tras"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, ENGLISH, "Route data has been fetched"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -824, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, POLISH, "Dane tras"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, ENGLISH, "Route data"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -823, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, POLISH, "Dane tras"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, ENGLISH, "Route data"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -823, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, POLISH, "Dane słownikowe"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, ENGLISH, "Dictionary data"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -822, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, POLISH, "Dane słownikowe"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, ENGLISH, "Dictionary data"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -822, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, POLISH, "Pobrano dane słownikowe"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, ENGLISH, "Dictionary data has been fetched"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -821, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, POLISH, "Pobrano dane słownikowe"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, ENGLISH, "Dictionary data has been fetched"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -821, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, POLISH, "Nowe wiadomości"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, ENGLISH, "New messages"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -820, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, POLISH, "Nowe wiadomości"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, ENGLISH, "New messages"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -820, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, POLISH, "Pobrano nowe wiadomości"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, ENGLISH, "You may have new messages"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -819, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, POLISH, "Pobrano nowe wiadomości"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, ENGLISH, "You may have new messages"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -819, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, POLISH, "Anulowanie zlecenia"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, ENGLISH, "Data refreshing"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -818, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, POLISH, "Anulowanie zlecenia"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, ENGLISH, "Data refreshing"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -818, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, POLISH, "Anulowano dane na Twoim urządzeniu"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, ENGLISH, "Your data has been removed"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -817, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, POLISH, "Anulowano dane na Twoim urządzeniu"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, ENGLISH, "Your data has been removed"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -817, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, POLISH, "Raporty"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, ENGLISH, "Reports"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -816, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, POLISH, "Raporty"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, ENGLISH, "Reports"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -816, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, POLISH, "Pobrano nowe definicje raportów"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, ENGLISH, "New reports definition"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -815, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, POLISH, "Pobrano nowe definicje raportów"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, ENGLISH, "New reports definition"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -815, UKRAINIAN, ""));
 
             // Two %s markers are filled in order, and the inner quotes are escaped. With "R1" and
             // "R2", the English entry reads: Route "R1" is not finished. Choosing YES will enable
             // dually GPS distance calculation. Fetch "R2" data ? A translation must keep both
             // markers in the same order.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, POLISH, "Trasa \"%s\" nie została jeszcze zakończona. Jeśli wybierzesz TAK liczenie km GPS bedzie realizowane wspólnie. Czy pobrać \"%s\" ?"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, ENGLISH, "Route \"%s\" is not finished. Choosing YES will enable dually GPS distance calculation. Fetch \"%s\" data ? "));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -814, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, POLISH, "Trasa \"%s\" nie została jeszcze zakończona. Jeśli wybierzesz TAK liczenie km GPS bedzie realizowane wspólnie. Czy pobrać \"%s\" ?"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, ENGLISH, "Route \"%s\" is not finished. Choosing YES will enable dually GPS distance calculation. Fetch \"%s\" data ? "));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -814, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, POLISH, "Pokaż na mapie"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, ENGLISH, "Show map"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -813, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, POLISH, "Pokaż na mapie"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, ENGLISH, "Show map"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -813, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, POLISH, "animacje systemowe"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, ENGLISH, "system animations"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -812, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, POLISH, "animacje systemowe"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, ENGLISH, "system animations"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -812, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, POLISH, "uruchamiaj animacje systemowe"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, ENGLISH, "run system animations"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -811, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, POLISH, "uruchamiaj animacje systemowe"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, ENGLISH, "run system animations"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -811, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, POLISH, "ilość deklarowana"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, ENGLISH, "declared amount"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -810, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, POLISH, "ilość deklarowana"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, ENGLISH, "declared amount"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -810, UKRAINIAN, ""));
 
             // This key and -805 share the English text "current amount" but have different Polish
             // texts. They stay two separate keys, so a change to one does not carry over to the
             // other.
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, POLISH, "podaj ilość rzeczywistą"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, ENGLISH, "current amount"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -809, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, POLISH, "podaj ilość rzeczywistą"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, ENGLISH, "current amount"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -809, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, POLISH, "załaduj"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, ENGLISH, "load"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -808, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, POLISH, "załaduj"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, ENGLISH, "load"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -808, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, POLISH, "uzupełnij"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, ENGLISH, "complete"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -807, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, POLISH, "uzupełnij"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, ENGLISH, "complete"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -807, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, POLISH, "odmowa załadunku"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, ENGLISH, "load refuse"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -806, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, POLISH, "odmowa załadunku"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, ENGLISH, "load refuse"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -806, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, POLISH, "ilość rzeczywista"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, ENGLISH, "current amount"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -805, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, POLISH, "ilość rzeczywista"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, ENGLISH, "current amount"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -805, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, POLISH, "Kontrola szczegółowa"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, ENGLISH, "Check control"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -804, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, POLISH, "Kontrola szczegółowa"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, ENGLISH, "Check control"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -804, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, POLISH, "Dostarczone przez klienta"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, ENGLISH, "Client delivery"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -803, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, POLISH, "Dostarczone przez klienta"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, ENGLISH, "Client delivery"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -803, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, POLISH, "tablet"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, ENGLISH, "tablet"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -802, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, POLISH, "tablet"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, ENGLISH, "tablet"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -802, UKRAINIAN, ""));
 
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, POLISH, "traktuj urządzenie jak tablet"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, ENGLISH, "tablet mode (e.g. orientation)"));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, GERMAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, LATVIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, CZECH, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, HUNGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, SLOVAK, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, BULGARIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, ROMANIAN, ""));
-            answer.put(dictionaryText(SYSTEM_DICTIONARY, -801, UKRAINIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, POLISH, "traktuj urządzenie jak tablet"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, ENGLISH, "tablet mode (e.g. orientation)"));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, GERMAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, LATVIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, CZECH, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, HUNGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, SLOVAK, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, BULGARIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, ROMANIAN, ""));
+            jsonArray.put(dictionaryText(SYSTEM_DICTIONARY, -801, UKRAINIAN, ""));
 
         } catch (Exception e) {
             // The stack trace is printed and the method still returns normally. The caller gets
@@ -8870,7 +8868,7 @@ public class CreateStructureHelper {
         }
 
         // Assigned once and never null, and a new array is built on every call.
-        return answer;
+        return jsonArray;
     }
 
 
@@ -8993,16 +8991,16 @@ public class CreateStructureHelper {
 
             Uri uri = RingtoneManager.getActualDefaultRingtoneUri(mContext, RingtoneManager.TYPE_NOTIFICATION);
 
-            int ringToneId;
+            int ringtonePosition;
 
             // Falls back to the empty value when the default sound has no position in the list
             try {
                 // Only an exception triggers the INTEGER_EMPTY fallback. Whatever position the
                 // manager returns for the default uri is stored unchanged.
-                ringToneId = manager.getRingtonePosition(uri);
+                ringtonePosition = manager.getRingtonePosition(uri);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                ringToneId = mContext.getResources().getInteger(R.integer.INTEGER_EMPTY);
+                ringtonePosition = mContext.getResources().getInteger(R.integer.INTEGER_EMPTY);
             }
 
             Ringtone tone = RingtoneManager.getRingtone(mContext, uri);
@@ -9028,7 +9026,7 @@ public class CreateStructureHelper {
             // the enum name and 9 the list position.
             statement.bindString(8, configurationEnum);
             statement.bindString(7, title);
-            statement.bindLong(9, ringToneId);
+            statement.bindLong(9, ringtonePosition);
             statement.bindLong(10, 0);
             statement.bindLong(11, 0);
             statement.execute();
@@ -9065,9 +9063,9 @@ public class CreateStructureHelper {
             DatabaseHelper databaseHelper = new DatabaseHelper(mContext, databaseName, databaseVersionCode);
 
             try {
-                DatabaseHelper dataBaseHelper = DatabaseHelper.self(mContext);
+                DatabaseHelper sharedDatabaseHelper = DatabaseHelper.self(mContext);
 
-                SQLiteDatabase db  = dataBaseHelper.getWritableDatabase();
+                SQLiteDatabase db  = sharedDatabaseHelper.getWritableDatabase();
 
                 // Any failure of this ALTER is only printed: the version row is still written and
                 // true returned. alterLtlWaypointCustomStringData below does the opposite and
@@ -9105,9 +9103,9 @@ public class CreateStructureHelper {
 
             DatabaseHelper databaseHelper = new DatabaseHelper(mContext, databaseName, databaseVersionCode);
 
-            DatabaseHelper dataBaseHelper = DatabaseHelper.self(mContext);
+            DatabaseHelper sharedDatabaseHelper = DatabaseHelper.self(mContext);
 
-            SQLiteDatabase db  = dataBaseHelper.getWritableDatabase();
+            SQLiteDatabase db  = sharedDatabaseHelper.getWritableDatabase();
 
             // Unlike alterFtlCustomIntegerData, a failure here reaches the outer catch, so the
             // version is not recorded and false is returned.
@@ -9601,14 +9599,14 @@ public class CreateStructureHelper {
      */
     public boolean geofenceDefinitionFinish() {
         try {
-            String createCommand = mContext.getResources().getString(R.string.ALTER_GEOFENCE_DEFINITION_FINISH);
+            String alterCommand = mContext.getResources().getString(R.string.ALTER_GEOFENCE_DEFINITION_FINISH);
 
             DatabaseHelper databaseHelper = DatabaseHelper.self(mContext);
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
             // execSQL is for a single statement, so the resource must hold exactly one. If this
             // throws, nothing below runs, so the version is only written after the change applied.
-            database.execSQL(createCommand);
+            database.execSQL(alterCommand);
 
             int version = mContext.getResources().getInteger(R.integer.GEOFENCE_FINISH);
 
@@ -9669,12 +9667,12 @@ public class CreateStructureHelper {
 	 */
 	public boolean userDataVehicle() {
 		try {
-			String createCommand = mContext.getResources().getString(R.string.ALTER_USER_DATA_VEHICLE); 
+			String alterCommand = mContext.getResources().getString(R.string.ALTER_USER_DATA_VEHICLE); 
 
 			DatabaseHelper databaseHelper = DatabaseHelper.self(mContext);
 			SQLiteDatabase database = databaseHelper.getWritableDatabase();
 			
-			database.execSQL(createCommand);
+			database.execSQL(alterCommand);
 			
 			int version = mContext.getResources().getInteger(R.integer.USER_DATA_VEHICLE);
 			
@@ -9701,12 +9699,12 @@ public class CreateStructureHelper {
 	 */
 	public boolean userDataTrailer() {
 		try {
-			String createCommand = mContext.getResources().getString(R.string.ALTER_USER_DATA_TRAILER); 
+			String alterCommand = mContext.getResources().getString(R.string.ALTER_USER_DATA_TRAILER); 
 
 			DatabaseHelper databaseHelper = DatabaseHelper.self(mContext);
 			SQLiteDatabase database = databaseHelper.getWritableDatabase();
 			
-			database.execSQL(createCommand);
+			database.execSQL(alterCommand);
 			
 			int version = mContext.getResources().getInteger(R.integer.USER_DATA_TRAILER);
 			
@@ -9960,14 +9958,14 @@ public class CreateStructureHelper {
 	 */
 	public boolean alterReportQuestionBurstMode() {
 		try {
-			String createCommands = mContext.getResources().getString(R.string.ALTER_REPORT_QUESTION_BURST_MODE);
+			String alterCommand = mContext.getResources().getString(R.string.ALTER_REPORT_QUESTION_BURST_MODE);
 			
 			try {
 				DatabaseHelper databaseHelper = DatabaseHelper.self(mContext);
 				SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
 				// execSQL runs a single statement, so the resource must hold exactly one.
-				database.execSQL(createCommands);
+				database.execSQL(alterCommand);
 			}
 			catch (Exception ex) {
 				ex.printStackTrace();				
@@ -10536,9 +10534,9 @@ public class CreateStructureHelper {
 			int configurationId = mContext.getResources().getInteger(R.integer.TABLET_CONFIGURATION);
 			String configurationName = mContext.getResources().getString(R.string.TABLET_NAME);
 			// Stored as 1 when DataUtils.isTablet is true, otherwise 0.
-			int android = 0;
+			int tablet = 0;
 			if(DataUtils.isTablet(mContext)){
-				android = 1;
+				tablet = 1;
 			}
 			// Parameters 8 and 9 are never bound, so SQLite treats them as NULL.
 			statement.clearBindings();
@@ -10548,7 +10546,7 @@ public class CreateStructureHelper {
 			statement.bindLong(4, mContext.getResources().getInteger(R.integer.SYSTEM_DICTIONARY));
 			statement.bindLong(5, -801);
 			statement.bindLong(6, -802);
-			statement.bindLong(7, android);
+			statement.bindLong(7, tablet);
 			statement.bindLong(10, 0);
 			statement.bindLong(11, 1);
 			statement.execute();
