@@ -185,7 +185,7 @@ public class DesktopFragment extends Fragment implements FragmentTag, FragemntDa
         int uiFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         // KitKat and later add sticky immersive mode to the hidden navigation used on older
         // versions.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)uiFlags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)uiFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         if(getActivity().getWindow() != null) getActivity().getWindow().getDecorView().setSystemUiVisibility(uiFlags);
 
 
